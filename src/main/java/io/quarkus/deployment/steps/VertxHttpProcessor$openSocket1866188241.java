@@ -18,7 +18,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // entries are given.
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
         // io.quarkus.vertx.http.runtime.VertxHttpRecorder.startServer()
-        recorder.startServer((java.util.function.Supplier)context.getValue("proxykey58"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)context.getValue("proxykey45"), new java.util.ArrayList(), false);
+        try {
+            recorder.startServer((java.util.function.Supplier)context.getValue("proxykey58"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)context.getValue("proxykey45"), new java.util.ArrayList(), false);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
