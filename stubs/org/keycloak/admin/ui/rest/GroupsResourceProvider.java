@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.admin.ui.rest;
+public class GroupsResourceProvider implements org.keycloak.provider.ProviderFactory {}

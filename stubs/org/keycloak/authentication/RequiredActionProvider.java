@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.authentication;
+public interface RequiredActionProvider extends org.keycloak.provider.Provider {}

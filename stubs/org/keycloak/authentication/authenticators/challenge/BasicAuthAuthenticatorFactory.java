@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.authentication.authenticators.challenge;
+public class BasicAuthAuthenticatorFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.authentication.authenticators.client;
+public class X509ClientAuthenticator implements org.keycloak.provider.ProviderFactory {}

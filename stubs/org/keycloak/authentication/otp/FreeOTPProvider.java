@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.authentication.otp;
+public class FreeOTPProvider implements org.keycloak.provider.ProviderFactory {}

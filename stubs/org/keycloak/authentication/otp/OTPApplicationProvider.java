@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.authentication.otp;
+public interface OTPApplicationProvider extends org.keycloak.provider.Provider {}

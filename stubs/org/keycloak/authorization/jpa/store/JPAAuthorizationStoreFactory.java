@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.authorization.jpa.store;
+public class JPAAuthorizationStoreFactory implements org.keycloak.provider.ProviderFactory {}

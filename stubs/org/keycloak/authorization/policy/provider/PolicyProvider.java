@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.authorization.policy.provider;
+public interface PolicyProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.authorization.policy.provider.role;
+public class RolePolicyProviderFactory implements org.keycloak.provider.ProviderFactory {}

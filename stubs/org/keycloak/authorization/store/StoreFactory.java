@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.authorization.store;
+public interface StoreFactory extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.broker.oidc;
+public class KeycloakOIDCIdentityProviderFactory implements org.keycloak.provider.ProviderFactory {}

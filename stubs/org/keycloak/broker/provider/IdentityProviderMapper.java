@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.broker.provider;
+public interface IdentityProviderMapper extends org.keycloak.provider.Provider {}

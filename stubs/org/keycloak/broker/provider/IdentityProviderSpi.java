@@ -1,0 +1,3 @@
+// stand-in: SPI class, a key of the provider table
+package org.keycloak.broker.provider;
+public class IdentityProviderSpi implements org.keycloak.provider.Spi {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.broker.saml.mappers;
+public class AttributeToRoleMapper implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.broker.social;
+public interface SocialIdentityProvider extends org.keycloak.provider.Provider {}

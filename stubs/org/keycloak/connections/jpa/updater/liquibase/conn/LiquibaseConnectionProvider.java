@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.connections.jpa.updater.liquibase.conn;
+public interface LiquibaseConnectionProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.credential.hash;
+public class Pbkdf2Sha512PasswordHashProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.crypto;
+public class RS384SignatureProviderFactory implements org.keycloak.provider.ProviderFactory {}

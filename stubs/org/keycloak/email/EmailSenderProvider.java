@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.email;
+public interface EmailSenderProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.exportimport.dir;
+public class DirImportProviderFactory implements org.keycloak.provider.ProviderFactory {}

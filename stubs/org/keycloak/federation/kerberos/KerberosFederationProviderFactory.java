@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.federation.kerberos;
+public class KerberosFederationProviderFactory implements org.keycloak.provider.ProviderFactory {}

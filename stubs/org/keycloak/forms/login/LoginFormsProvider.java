@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.forms.login;
+public interface LoginFormsProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.headers;
+public interface SecurityHeadersProvider extends org.keycloak.provider.Provider {}

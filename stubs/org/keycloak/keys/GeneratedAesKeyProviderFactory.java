@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.keys;
+public class GeneratedAesKeyProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.keys.infinispan;
+public class InfinispanCachePublicKeyProviderFactory implements org.keycloak.provider.ProviderFactory {}

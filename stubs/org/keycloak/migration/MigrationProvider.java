@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.migration;
+public interface MigrationProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.models;
+public interface UserSessionProvider extends org.keycloak.provider.Provider {}

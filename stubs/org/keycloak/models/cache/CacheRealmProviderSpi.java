@@ -1,0 +1,3 @@
+// stand-in: SPI class, a key of the provider table
+package org.keycloak.models.cache;
+public class CacheRealmProviderSpi implements org.keycloak.provider.Spi {}

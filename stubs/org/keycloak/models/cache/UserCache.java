@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.models.cache;
+public interface UserCache extends org.keycloak.provider.Provider {}

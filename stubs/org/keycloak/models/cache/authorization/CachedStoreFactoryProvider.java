@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.models.cache.authorization;
+public interface CachedStoreFactoryProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.models.cache.infinispan;
+public class InfinispanCacheRealmProviderFactory implements org.keycloak.provider.ProviderFactory {}

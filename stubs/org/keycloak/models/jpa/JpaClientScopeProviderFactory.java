@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.models.jpa;
+public class JpaClientScopeProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.models.map.storage.hotRod.connections;
+public class DefaultHotRodConnectionProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.models.map.storage.jpa.updater;
+public interface MapJpaUpdaterProvider extends org.keycloak.provider.Provider {}

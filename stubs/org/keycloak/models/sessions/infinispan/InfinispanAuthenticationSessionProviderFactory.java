@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.models.sessions.infinispan;
+public class InfinispanAuthenticationSessionProviderFactory implements org.keycloak.provider.ProviderFactory {}

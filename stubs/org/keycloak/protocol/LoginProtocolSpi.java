@@ -1,0 +1,3 @@
+// stand-in: SPI class, a key of the provider table
+package org.keycloak.protocol;
+public class LoginProtocolSpi implements org.keycloak.provider.Spi {}

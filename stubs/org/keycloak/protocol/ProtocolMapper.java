@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.protocol;
+public interface ProtocolMapper extends org.keycloak.provider.Provider {}

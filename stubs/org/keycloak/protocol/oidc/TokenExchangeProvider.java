@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.protocol.oidc;
+public interface TokenExchangeProvider extends org.keycloak.provider.Provider {}

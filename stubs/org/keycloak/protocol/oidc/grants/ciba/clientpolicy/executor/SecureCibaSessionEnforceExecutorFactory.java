@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor;
+public class SecureCibaSessionEnforceExecutorFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.oidc.installation;
+public class KeycloakOIDCClientInstallation implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.oidc.mappers;
+public class UserPropertyMapper implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.oidc.par.endpoints;
+public class ParRootEndpoint implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.saml;
+public class SamlProtocolFactory implements org.keycloak.provider.ProviderFactory {}

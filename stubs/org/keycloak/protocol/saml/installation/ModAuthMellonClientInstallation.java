@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.saml.installation;
+public class ModAuthMellonClientInstallation implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.saml.mappers;
+public class UserAttributeNameIdMapper implements org.keycloak.provider.ProviderFactory {}

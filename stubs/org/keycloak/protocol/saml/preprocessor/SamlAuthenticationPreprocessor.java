@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.protocol.saml.preprocessor;
+public interface SamlAuthenticationPreprocessor extends org.keycloak.provider.Provider {}

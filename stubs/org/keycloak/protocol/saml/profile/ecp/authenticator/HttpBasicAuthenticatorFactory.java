@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.protocol.saml.profile.ecp.authenticator;
+public class HttpBasicAuthenticatorFactory implements org.keycloak.provider.ProviderFactory {}

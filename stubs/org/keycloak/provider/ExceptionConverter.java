@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.provider;
+public interface ExceptionConverter extends Provider {}

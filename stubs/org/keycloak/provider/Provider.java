@@ -1,0 +1,3 @@
+// stand-in: base type of the provider interfaces
+package org.keycloak.provider;
+public interface Provider {}

@@ -1,0 +1,3 @@
+// stand-in: base type of the provider factories
+package org.keycloak.provider;
+public interface ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.services.clientpolicy;
+public class DefaultClientPolicyManagerFactory implements org.keycloak.provider.ProviderFactory {}

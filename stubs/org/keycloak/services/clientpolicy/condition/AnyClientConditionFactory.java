@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.services.clientpolicy.condition;
+public class AnyClientConditionFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.services.clientpolicy.executor;
+public interface ClientPolicyExecutorProvider extends org.keycloak.provider.Provider {}

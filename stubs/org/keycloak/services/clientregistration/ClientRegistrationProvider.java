@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.services.clientregistration;
+public interface ClientRegistrationProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.services.managers;
+public class DefaultBruteForceProtectorFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.services.migration;
+public class DefaultMigrationProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.services.resource;
+public interface RealmResourceProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.sessions;
+public interface AuthenticationSessionProvider extends org.keycloak.provider.Provider {}

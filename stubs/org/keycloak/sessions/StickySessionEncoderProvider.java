@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.sessions;
+public interface StickySessionEncoderProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.social.facebook;
+public class FacebookUserAttributeMapper implements org.keycloak.provider.ProviderFactory {}

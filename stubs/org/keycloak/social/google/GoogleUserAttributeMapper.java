@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.social.google;
+public class GoogleUserAttributeMapper implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.social.openshift;
+public class OpenshiftV4IdentityProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.social.paypal;
+public class PayPalUserAttributeMapper implements org.keycloak.provider.ProviderFactory {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.storage.client;
+public interface ClientStorageProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.storage.clientscope;
+public interface ClientScopeStorageProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.storage.group;
+public interface GroupStorageProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.storage.jpa;
+public class JpaUserFederatedStorageProviderFactory implements org.keycloak.provider.ProviderFactory {}

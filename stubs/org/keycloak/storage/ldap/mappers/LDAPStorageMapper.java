@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.storage.ldap.mappers;
+public interface LDAPStorageMapper extends org.keycloak.provider.Provider {}

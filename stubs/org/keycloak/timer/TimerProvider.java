@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.timer;
+public interface TimerProvider extends org.keycloak.provider.Provider {}

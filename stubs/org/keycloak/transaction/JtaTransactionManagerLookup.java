@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.transaction;
+public interface JtaTransactionManagerLookup extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.truststore;
+public interface TruststoreProvider extends org.keycloak.provider.Provider {}

@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.urls;
+public interface HostnameProvider extends org.keycloak.provider.Provider {}

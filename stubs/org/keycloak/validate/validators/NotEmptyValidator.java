@@ -1,0 +1,3 @@
+// stand-in: provider factory loaded by name
+package org.keycloak.validate.validators;
+public class NotEmptyValidator implements org.keycloak.provider.ProviderFactory {}

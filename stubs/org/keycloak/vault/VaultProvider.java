@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.vault;
+public interface VaultProvider extends org.keycloak.provider.Provider {}
