@@ -1,0 +1,81 @@
+package io.quarkus.vault.runtime.client.secretengine;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.inject.Singleton;
+
+@SuppressWarnings("unchecked")
+public class VaultInternalKvV1SecretEngine_Bean implements InjectableBean, Supplier {
+  private final Set types;
+
+  public VaultInternalKvV1SecretEngine_Bean() {
+    try {
+      ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+      types = Sets.of(Object.class, Class.forName("io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV1SecretEngine", false, classLoader), Class.forName("io.quarkus.vault.runtime.client.VaultInternalBase", false, classLoader));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public String getIdentifier() {
+    return "dad95bf81c906c0e7e39eadf8c976a6e16edcaeb";
+  }
+
+  public Set getTypes() {
+    return types;
+  }
+
+  public Class getScope() {
+    return Singleton.class;
+  }
+
+  public Class getBeanClass() {
+    return VaultInternalKvV1SecretEngine.class;
+  }
+
+  public boolean isSuppressed() {
+    return false;
+  }
+
+  public Object get() {
+    return this;
+  }
+
+  public VaultInternalKvV1SecretEngine get(CreationalContext creationalContext) {
+    return (VaultInternalKvV1SecretEngine) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+  }
+
+  public VaultInternalKvV1SecretEngine create(CreationalContext creationalContext) {
+    try {
+      VaultInternalKvV1SecretEngine instance = new VaultInternalKvV1SecretEngine();
+      return instance;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public boolean equals(Object other) {
+    return this == other || other instanceof InjectableBean && "dad95bf81c906c0e7e39eadf8c976a6e16edcaeb".equals(((InjectableBean) other).getIdentifier());
+  }
+
+  public int hashCode() {
+    return 433317936;
+  }
+
+  public String toString() {
+    return Beans.toString(this);
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}
