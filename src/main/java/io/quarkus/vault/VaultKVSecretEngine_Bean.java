@@ -53,10 +53,6 @@ public class VaultKVSecretEngine_Bean implements InjectableBean, Supplier {
     return VaultKVSecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

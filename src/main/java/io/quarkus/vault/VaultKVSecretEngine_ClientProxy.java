@@ -34,39 +34,34 @@ public class VaultKVSecretEngine_ClientProxy extends VaultKVSecretEngine impleme
   }
 
   public Map<String, String> readSecret(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().readSecret(arg0);
-    }
     return super.readSecret(arg0);
   }
 
   public void writeSecret(String arg0, Map<String, String> arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().writeSecret(arg0, arg1);
-      return;
-    }
-    super.writeSecret(arg0, arg1);
+    else
+      super.writeSecret(arg0, arg1);
   }
 
   public void deleteSecret(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().deleteSecret(arg0);
-      return;
-    }
-    super.deleteSecret(arg0);
+    else
+      super.deleteSecret(arg0);
   }
 
   public List<String> listSecrets(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().listSecrets(arg0);
-    }
     return super.listSecrets(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -53,10 +53,6 @@ public class VaultKubernetesAuthService_Bean implements InjectableBean, Supplier
     return VaultKubernetesAuthService.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

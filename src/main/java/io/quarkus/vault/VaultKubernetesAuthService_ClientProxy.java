@@ -34,55 +34,48 @@ public class VaultKubernetesAuthService_ClientProxy extends VaultKubernetesAuthS
     return bean;
   }
 
+  public void configure(VaultKubernetesAuthConfig arg0) {
+    if (bean != null)
+      arc$delegate().configure(arg0);
+    else
+      super.configure(arg0);
+  }
+
   public VaultKubernetesAuthConfig getConfig() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getConfig();
-    }
     return super.getConfig();
   }
 
-  public void configure(VaultKubernetesAuthConfig arg0) {
-    if (bean != null) {
-      arc$delegate().configure(arg0);
-      return;
-    }
-    super.configure(arg0);
-  }
-
   public VaultKubernetesAuthRole getRole(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getRole(arg0);
-    }
     return super.getRole(arg0);
   }
 
   public void createRole(String arg0, VaultKubernetesAuthRole arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().createRole(arg0, arg1);
-      return;
-    }
-    super.createRole(arg0, arg1);
+    else
+      super.createRole(arg0, arg1);
   }
 
   public void deleteRole(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().deleteRole(arg0);
-      return;
-    }
-    super.deleteRole(arg0);
+    else
+      super.deleteRole(arg0);
   }
 
   public List<String> getRoles() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getRoles();
-    }
     return super.getRoles();
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -53,10 +53,6 @@ public class VaultPKISecretEngine_Bean implements InjectableBean, Supplier {
     return VaultPKISecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -53,10 +53,6 @@ public class VaultSystemBackendEngine_Bean implements InjectableBean, Supplier {
     return VaultSystemBackendEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

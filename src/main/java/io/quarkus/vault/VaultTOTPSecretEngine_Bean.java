@@ -53,10 +53,6 @@ public class VaultTOTPSecretEngine_Bean implements InjectableBean, Supplier {
     return VaultTOTPSecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -37,52 +37,45 @@ public class VaultTOTPSecretEngine_ClientProxy extends VaultTOTPSecretEngine imp
   }
 
   public Optional<KeyDefinition> createKey(String arg0, CreateKeyParameters arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().createKey(arg0, arg1);
-    }
     return super.createKey(arg0, arg1);
   }
 
   public KeyConfiguration readKey(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().readKey(arg0);
-    }
     return super.readKey(arg0);
   }
 
   public List<String> listKeys() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().listKeys();
-    }
     return super.listKeys();
   }
 
   public void deleteKey(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().deleteKey(arg0);
-      return;
-    }
-    super.deleteKey(arg0);
+    else
+      super.deleteKey(arg0);
   }
 
   public String generateCode(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().generateCode(arg0);
-    }
     return super.generateCode(arg0);
   }
 
   public boolean validateCode(String arg0, String arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().validateCode(arg0, arg1);
-    }
     return super.validateCode(arg0, arg1);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -53,10 +53,6 @@ public class VaultTransitSecretEngine_Bean implements InjectableBean, Supplier {
     return VaultTransitSecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

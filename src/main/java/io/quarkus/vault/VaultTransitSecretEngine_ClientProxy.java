@@ -49,192 +49,166 @@ public class VaultTransitSecretEngine_ClientProxy extends VaultTransitSecretEngi
   }
 
   public String sign(String arg0, SigningInput arg1, SignVerifyOptions arg2, TransitContext arg3) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().sign(arg0, arg1, arg2, arg3);
-    }
     return super.sign(arg0, arg1, arg2, arg3);
   }
 
   public String sign(String arg0, SigningInput arg1, TransitContext arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().sign(arg0, arg1, arg2);
-    }
     return super.sign(arg0, arg1, arg2);
   }
 
   public String sign(String arg0, String arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().sign(arg0, arg1);
-    }
     return super.sign(arg0, arg1);
   }
 
   public Map<SigningRequest, String> sign(String arg0, List<SigningRequest> arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().sign(arg0, arg1);
-    }
     return super.sign(arg0, arg1);
   }
 
   public Map<SigningRequest, String> sign(String arg0, List<SigningRequest> arg1, SignVerifyOptions arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().sign(arg0, arg1, arg2);
-    }
     return super.sign(arg0, arg1, arg2);
   }
 
   public String encrypt(String arg0, String arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().encrypt(arg0, arg1);
-    }
     return super.encrypt(arg0, arg1);
   }
 
   public Map<EncryptionRequest, String> encrypt(String arg0, List<EncryptionRequest> arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().encrypt(arg0, arg1);
-    }
     return super.encrypt(arg0, arg1);
   }
 
   public String encrypt(String arg0, ClearData arg1, TransitContext arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().encrypt(arg0, arg1, arg2);
-    }
     return super.encrypt(arg0, arg1, arg2);
   }
 
   public void createKey(String arg0, KeyCreationRequestDetail arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().createKey(arg0, arg1);
-      return;
-    }
-    super.createKey(arg0, arg1);
+    else
+      super.createKey(arg0, arg1);
   }
 
   public Optional<VaultTransitKeyDetail<?>> readKey(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().readKey(arg0);
-    }
     return super.readKey(arg0);
   }
 
   public List<String> listKeys() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().listKeys();
-    }
     return super.listKeys();
   }
 
   public void deleteKey(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().deleteKey(arg0);
-      return;
-    }
-    super.deleteKey(arg0);
+    else
+      super.deleteKey(arg0);
   }
 
   public Map<DecryptionRequest, ClearData> decrypt(String arg0, List<DecryptionRequest> arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().decrypt(arg0, arg1);
-    }
     return super.decrypt(arg0, arg1);
   }
 
   public ClearData decrypt(String arg0, String arg1, TransitContext arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().decrypt(arg0, arg1, arg2);
-    }
     return super.decrypt(arg0, arg1, arg2);
   }
 
   public ClearData decrypt(String arg0, String arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().decrypt(arg0, arg1);
-    }
     return super.decrypt(arg0, arg1);
   }
 
   public Map<RewrappingRequest, String> rewrap(String arg0, List<RewrappingRequest> arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().rewrap(arg0, arg1);
-    }
     return super.rewrap(arg0, arg1);
   }
 
   public String rewrap(String arg0, String arg1, TransitContext arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().rewrap(arg0, arg1, arg2);
-    }
     return super.rewrap(arg0, arg1, arg2);
   }
 
   public String rewrap(String arg0, String arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().rewrap(arg0, arg1);
-    }
     return super.rewrap(arg0, arg1);
   }
 
   public void verifySignature(String arg0, String arg1, SigningInput arg2, TransitContext arg3) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().verifySignature(arg0, arg1, arg2, arg3);
-      return;
-    }
-    super.verifySignature(arg0, arg1, arg2, arg3);
+    else
+      super.verifySignature(arg0, arg1, arg2, arg3);
   }
 
   public void verifySignature(String arg0, String arg1, String arg2) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().verifySignature(arg0, arg1, arg2);
-      return;
-    }
-    super.verifySignature(arg0, arg1, arg2);
+    else
+      super.verifySignature(arg0, arg1, arg2);
   }
 
   public void verifySignature(String arg0, String arg1, SigningInput arg2, SignVerifyOptions arg3, TransitContext arg4) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().verifySignature(arg0, arg1, arg2, arg3, arg4);
-      return;
-    }
-    super.verifySignature(arg0, arg1, arg2, arg3, arg4);
+    else
+      super.verifySignature(arg0, arg1, arg2, arg3, arg4);
   }
 
   public void verifySignature(String arg0, List<VerificationRequest> arg1, SignVerifyOptions arg2) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().verifySignature(arg0, arg1, arg2);
-      return;
-    }
-    super.verifySignature(arg0, arg1, arg2);
+    else
+      super.verifySignature(arg0, arg1, arg2);
   }
 
   public void verifySignature(String arg0, List<VerificationRequest> arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().verifySignature(arg0, arg1);
-      return;
-    }
-    super.verifySignature(arg0, arg1);
+    else
+      super.verifySignature(arg0, arg1);
   }
 
   public void updateKeyConfiguration(String arg0, KeyConfigRequestDetail arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().updateKeyConfiguration(arg0, arg1);
-      return;
-    }
-    super.updateKeyConfiguration(arg0, arg1);
+    else
+      super.updateKeyConfiguration(arg0, arg1);
   }
 
   public VaultTransitKeyExportDetail exportKey(String arg0, VaultTransitExportKeyType arg1, String arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().exportKey(arg0, arg1, arg2);
-    }
     return super.exportKey(arg0, arg1, arg2);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

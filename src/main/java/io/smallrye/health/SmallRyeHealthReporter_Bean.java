@@ -85,10 +85,6 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
     return SmallRyeHealthReporter.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -36,195 +36,169 @@ public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter i
   }
 
   public void postConstruct() {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().postConstruct();
-      return;
-    }
-    super.postConstruct();
+    else
+      super.postConstruct();
   }
 
   public void reportHealth(OutputStream arg0, SmallRyeHealth arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().reportHealth(arg0, arg1);
-      return;
-    }
-    super.reportHealth(arg0, arg1);
+    else
+      super.reportHealth(arg0, arg1);
   }
 
   public SmallRyeHealth getHealth() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getHealth();
-    }
     return super.getHealth();
   }
 
   public SmallRyeHealth getLiveness() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getLiveness();
-    }
     return super.getLiveness();
   }
 
   public SmallRyeHealth getReadiness() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getReadiness();
-    }
     return super.getReadiness();
   }
 
   public SmallRyeHealth getStartup() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getStartup();
-    }
     return super.getStartup();
   }
 
   public SmallRyeHealth getWellness() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getWellness();
-    }
     return super.getWellness();
   }
 
   public SmallRyeHealth getHealthGroup(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getHealthGroup(arg0);
-    }
     return super.getHealthGroup(arg0);
   }
 
   public SmallRyeHealth getHealthGroups() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getHealthGroups();
-    }
     return super.getHealthGroups();
   }
 
   public Uni<SmallRyeHealth> getHealthAsync() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getHealthAsync();
-    }
     return super.getHealthAsync();
   }
 
   public Uni<SmallRyeHealth> getLivenessAsync() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getLivenessAsync();
-    }
     return super.getLivenessAsync();
   }
 
   public Uni<SmallRyeHealth> getReadinessAsync() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getReadinessAsync();
-    }
     return super.getReadinessAsync();
   }
 
   public Uni<SmallRyeHealth> getStartupAsync() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getStartupAsync();
-    }
     return super.getStartupAsync();
   }
 
   public Uni<SmallRyeHealth> getWellnessAsync() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getWellnessAsync();
-    }
     return super.getWellnessAsync();
   }
 
   public Uni<SmallRyeHealth> getHealthGroupAsync(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getHealthGroupAsync(arg0);
-    }
     return super.getHealthGroupAsync(arg0);
   }
 
   public Uni<SmallRyeHealth> getHealthGroupsAsync() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getHealthGroupsAsync();
-    }
     return super.getHealthGroupsAsync();
   }
 
   public void addHealthCheck(AsyncHealthCheck arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().addHealthCheck(arg0);
-      return;
-    }
-    super.addHealthCheck(arg0);
+    else
+      super.addHealthCheck(arg0);
   }
 
   public void addHealthCheck(HealthCheck arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().addHealthCheck(arg0);
-      return;
-    }
-    super.addHealthCheck(arg0);
+    else
+      super.addHealthCheck(arg0);
   }
 
   public void removeHealthCheck(AsyncHealthCheck arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().removeHealthCheck(arg0);
-      return;
-    }
-    super.removeHealthCheck(arg0);
+    else
+      super.removeHealthCheck(arg0);
   }
 
   public void removeHealthCheck(HealthCheck arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().removeHealthCheck(arg0);
-      return;
-    }
-    super.removeHealthCheck(arg0);
+    else
+      super.removeHealthCheck(arg0);
   }
 
   public void setContextPropagated(boolean arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setContextPropagated(arg0);
-      return;
-    }
-    super.setContextPropagated(arg0);
+    else
+      super.setContextPropagated(arg0);
   }
 
   public void setEmptyChecksOutcome(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setEmptyChecksOutcome(arg0);
-      return;
-    }
-    super.setEmptyChecksOutcome(arg0);
+    else
+      super.setEmptyChecksOutcome(arg0);
   }
 
   public void setTimeoutSeconds(int arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setTimeoutSeconds(arg0);
-      return;
-    }
-    super.setTimeoutSeconds(arg0);
+    else
+      super.setTimeoutSeconds(arg0);
   }
 
   public void setAdditionalProperties(Map<String, String> arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setAdditionalProperties(arg0);
-      return;
-    }
-    super.setAdditionalProperties(arg0);
+    else
+      super.setAdditionalProperties(arg0);
   }
 
   public void setHealthChecksConfigs(Map<String, Boolean> arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setHealthChecksConfigs(arg0);
-      return;
-    }
-    super.setHealthChecksConfigs(arg0);
+    else
+      super.setHealthChecksConfigs(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

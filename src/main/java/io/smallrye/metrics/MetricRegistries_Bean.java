@@ -52,10 +52,6 @@ public class MetricRegistries_Bean implements InjectableBean, Supplier {
     return MetricRegistries.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -31,38 +31,33 @@ public class MetricRegistries_ClientProxy extends MetricRegistries implements Cl
   }
 
   public void cleanUp() {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().cleanUp();
-      return;
-    }
-    super.cleanUp();
+    else
+      super.cleanUp();
   }
 
   public MetricRegistry getBaseRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getBaseRegistry();
-    }
     return super.getBaseRegistry();
   }
 
   public MetricRegistry getVendorRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getVendorRegistry();
-    }
     return super.getVendorRegistry();
   }
 
   public MetricRegistry getApplicationRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getApplicationRegistry();
-    }
     return super.getApplicationRegistry();
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

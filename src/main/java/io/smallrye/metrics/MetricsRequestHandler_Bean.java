@@ -51,10 +51,6 @@ public class MetricsRequestHandler_Bean implements InjectableBean, Supplier {
     return MetricsRequestHandler.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

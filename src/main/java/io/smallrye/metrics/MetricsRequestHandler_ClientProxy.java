@@ -35,40 +35,35 @@ public class MetricsRequestHandler_ClientProxy extends MetricsRequestHandler imp
   }
 
   Optional<String> getBestMatchingMediaType(Stream<String> arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getBestMatchingMediaType(arg0);
-    }
     return super.getBestMatchingMediaType(arg0);
   }
 
   public void appendCorsHeaders(boolean arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().appendCorsHeaders(arg0);
-      return;
-    }
-    super.appendCorsHeaders(arg0);
+    else
+      super.appendCorsHeaders(arg0);
   }
 
   public void handleRequest(String arg0, String arg1, Stream<String> arg2, Responder arg3) throws IOException {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().handleRequest(arg0, arg1, arg2, arg3);
-      return;
-    }
-    super.handleRequest(arg0, arg1, arg2, arg3);
+    else
+      super.handleRequest(arg0, arg1, arg2, arg3);
   }
 
   public void handleRequest(String arg0, String arg1, String arg2, Stream<String> arg3, Responder arg4) throws IOException {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().handleRequest(arg0, arg1, arg2, arg3, arg4);
-      return;
-    }
-    super.handleRequest(arg0, arg1, arg2, arg3, arg4);
+    else
+      super.handleRequest(arg0, arg1, arg2, arg3, arg4);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

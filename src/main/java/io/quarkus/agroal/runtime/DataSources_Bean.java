@@ -72,10 +72,6 @@ public class DataSources_Bean implements InjectableBean, Supplier {
     return DataSources.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

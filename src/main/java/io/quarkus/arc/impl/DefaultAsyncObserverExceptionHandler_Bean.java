@@ -43,10 +43,6 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
     return true;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

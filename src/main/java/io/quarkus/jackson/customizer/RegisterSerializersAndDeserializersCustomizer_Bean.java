@@ -44,10 +44,6 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     return RegisterSerializersAndDeserializersCustomizer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

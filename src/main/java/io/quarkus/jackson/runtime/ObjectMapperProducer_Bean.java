@@ -51,10 +51,6 @@ public class ObjectMapperProducer_Bean implements InjectableBean, Supplier {
     return ObjectMapperProducer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

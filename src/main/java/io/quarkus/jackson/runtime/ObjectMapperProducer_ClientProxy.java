@@ -34,16 +34,14 @@ public class ObjectMapperProducer_ClientProxy extends ObjectMapperProducer imple
   }
 
   public ObjectMapper objectMapper(List<ObjectMapperCustomizer> arg0, JacksonBuildTimeConfig arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().objectMapper(arg0, arg1);
-    }
     return super.objectMapper(arg0, arg1);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

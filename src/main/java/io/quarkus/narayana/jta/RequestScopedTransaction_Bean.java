@@ -61,10 +61,6 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
     return RequestScopedTransaction.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

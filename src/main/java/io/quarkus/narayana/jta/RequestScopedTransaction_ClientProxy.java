@@ -25,25 +25,22 @@ public class RequestScopedTransaction_ClientProxy extends RequestScopedTransacti
   }
 
   void begin(BeginOptions arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().begin(arg0);
-      return;
-    }
-    super.begin(arg0);
+    else
+      super.begin(arg0);
   }
 
   void destroy() {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().destroy();
-      return;
-    }
-    super.destroy();
+    else
+      super.destroy();
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -59,10 +59,6 @@ public class VaultAuthManager_Bean implements InjectableBean, Supplier {
     return VaultAuthManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

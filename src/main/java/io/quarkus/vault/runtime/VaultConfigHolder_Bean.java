@@ -42,10 +42,6 @@ public class VaultConfigHolder_Bean implements InjectableBean, Supplier {
     return VaultConfigHolder.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -64,10 +64,6 @@ public class VaultKvManager_Bean implements InjectableBean, Supplier {
     return VaultKvManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -38,37 +38,32 @@ public class VaultKvManager_ClientProxy extends VaultKvManager implements Client
   }
 
   public Uni<Map<String, String>> readSecret(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().readSecret(arg0);
-    }
     return super.readSecret(arg0);
   }
 
   public Uni<Void> writeSecret(String arg0, Map<String, String> arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().writeSecret(arg0, arg1);
-    }
     return super.writeSecret(arg0, arg1);
   }
 
   public Uni<Void> deleteSecret(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().deleteSecret(arg0);
-    }
     return super.deleteSecret(arg0);
   }
 
   public Uni<List<String>> listSecrets(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().listSecrets(arg0);
-    }
     return super.listSecrets(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

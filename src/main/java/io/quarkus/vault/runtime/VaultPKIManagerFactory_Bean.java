@@ -58,10 +58,6 @@ public class VaultPKIManagerFactory_Bean implements InjectableBean, Supplier {
     return VaultPKIManagerFactory.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

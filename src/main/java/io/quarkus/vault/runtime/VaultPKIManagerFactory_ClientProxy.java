@@ -32,23 +32,20 @@ public class VaultPKIManagerFactory_ClientProxy extends VaultPKIManagerFactory i
   }
 
   public VaultPKISecretEngine engine(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().engine(arg0);
-    }
     return super.engine(arg0);
   }
 
   public VaultPKISecretReactiveEngine reactiveEngine(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().reactiveEngine(arg0);
-    }
     return super.reactiveEngine(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

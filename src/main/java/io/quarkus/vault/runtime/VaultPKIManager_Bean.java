@@ -59,10 +59,6 @@ public class VaultPKIManager_Bean implements InjectableBean, Supplier {
     return VaultPKIManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -53,191 +53,164 @@ public class VaultPKIManager_ClientProxy extends VaultPKIManager implements Clie
   }
 
   public Uni<List<String>> getCertificates() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificates();
-    }
     return super.getCertificates();
   }
 
   public Uni<GeneratedCertificate> generateCertificate(String arg0, GenerateCertificateOptions arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().generateCertificate(arg0, arg1);
-    }
     return super.generateCertificate(arg0, arg1);
   }
 
   public Uni<RoleOptions> getRole(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getRole(arg0);
-    }
     return super.getRole(arg0);
   }
 
   public Uni<Void> deleteRole(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().deleteRole(arg0);
-    }
     return super.deleteRole(arg0);
   }
 
   public Uni<List<String>> getRoles() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getRoles();
-    }
     return super.getRoles();
   }
 
   public Uni<PEM> getCertificateAuthority() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificateAuthority();
-    }
     return super.getCertificateAuthority();
   }
 
   public Uni<CertificateData> getCertificateAuthority(DataFormat arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificateAuthority(arg0);
-    }
     return super.getCertificateAuthority(arg0);
   }
 
   public Uni<Void> configCertificateAuthority(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().configCertificateAuthority(arg0);
-    }
     return super.configCertificateAuthority(arg0);
   }
 
   public Uni<Void> configURLs(ConfigURLsOptions arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().configURLs(arg0);
-    }
     return super.configURLs(arg0);
   }
 
   public Uni<ConfigURLsOptions> readURLsConfig() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().readURLsConfig();
-    }
     return super.readURLsConfig();
   }
 
   public Uni<Void> configCRL(ConfigCRLOptions arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().configCRL(arg0);
-    }
     return super.configCRL(arg0);
   }
 
   public Uni<ConfigCRLOptions> readCRLConfig() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().readCRLConfig();
-    }
     return super.readCRLConfig();
   }
 
   public Uni<io.quarkus.vault.pki.CAChainData.PEM> getCertificateAuthorityChain() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificateAuthorityChain();
-    }
     return super.getCertificateAuthorityChain();
   }
 
   public Uni<CRLData> getCertificateRevocationList(DataFormat arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificateRevocationList(arg0);
-    }
     return super.getCertificateRevocationList(arg0);
   }
 
   public Uni<io.quarkus.vault.pki.CRLData.PEM> getCertificateRevocationList() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificateRevocationList();
-    }
     return super.getCertificateRevocationList();
   }
 
   public Uni<Boolean> rotateCertificateRevocationList() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().rotateCertificateRevocationList();
-    }
     return super.rotateCertificateRevocationList();
   }
 
   public Uni<PEM> getCertificate(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCertificate(arg0);
-    }
     return super.getCertificate(arg0);
   }
 
   public Uni<SignedCertificate> signRequest(String arg0, String arg1, GenerateCertificateOptions arg2) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().signRequest(arg0, arg1, arg2);
-    }
     return super.signRequest(arg0, arg1, arg2);
   }
 
   public Uni<OffsetDateTime> revokeCertificate(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().revokeCertificate(arg0);
-    }
     return super.revokeCertificate(arg0);
   }
 
   public Uni<Void> updateRole(String arg0, RoleOptions arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().updateRole(arg0, arg1);
-    }
     return super.updateRole(arg0, arg1);
   }
 
   public Uni<GeneratedRootCertificate> generateRoot(GenerateRootOptions arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().generateRoot(arg0);
-    }
     return super.generateRoot(arg0);
   }
 
   public Uni<Void> deleteRoot() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().deleteRoot();
-    }
     return super.deleteRoot();
   }
 
   public Uni<SignedCertificate> signIntermediateCA(String arg0, SignIntermediateCAOptions arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().signIntermediateCA(arg0, arg1);
-    }
     return super.signIntermediateCA(arg0, arg1);
   }
 
   public Uni<GeneratedIntermediateCSRResult> generateIntermediateCSR(GenerateIntermediateCSROptions arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().generateIntermediateCSR(arg0);
-    }
     return super.generateIntermediateCSR(arg0);
   }
 
   public Uni<Void> setSignedIntermediateCA(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().setSignedIntermediateCA(arg0);
-    }
     return super.setSignedIntermediateCA(arg0);
   }
 
   public Uni<Void> tidy(TidyOptions arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().tidy(arg0);
-    }
     return super.tidy(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

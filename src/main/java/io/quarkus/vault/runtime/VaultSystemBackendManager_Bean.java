@@ -60,10 +60,6 @@ public class VaultSystemBackendManager_Bean implements InjectableBean, Supplier 
     return VaultSystemBackendManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -58,10 +58,6 @@ public class VaultTOTPManager_Bean implements InjectableBean, Supplier {
     return VaultTOTPManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

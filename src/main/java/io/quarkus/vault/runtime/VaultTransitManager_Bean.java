@@ -61,10 +61,6 @@ public class VaultTransitManager_Bean implements InjectableBean, Supplier {
     return VaultTransitManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

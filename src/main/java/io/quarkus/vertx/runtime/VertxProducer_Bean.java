@@ -51,10 +51,6 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
     return VertxProducer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

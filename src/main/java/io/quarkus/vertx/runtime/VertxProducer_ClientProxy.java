@@ -34,38 +34,33 @@ public class VertxProducer_ClientProxy extends VertxProducer implements ClientPr
   }
 
   public EventBus eventbus(Vertx arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().eventbus(arg0);
-    }
     return super.eventbus(arg0);
   }
 
   public io.vertx.mutiny.core.Vertx mutiny(Vertx arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().mutiny(arg0);
-    }
     return super.mutiny(arg0);
   }
 
   public io.vertx.mutiny.core.eventbus.EventBus mutinyEventBus(io.vertx.mutiny.core.Vertx arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().mutinyEventBus(arg0);
-    }
     return super.mutinyEventBus(arg0);
   }
 
   void undeployVerticles(Object arg0, BeanManager arg1) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().undeployVerticles(arg0, arg1);
-      return;
-    }
-    super.undeployVerticles(arg0, arg1);
+    else
+      super.undeployVerticles(arg0, arg1);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

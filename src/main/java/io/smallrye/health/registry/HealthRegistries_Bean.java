@@ -51,10 +51,6 @@ public class HealthRegistries_Bean implements InjectableBean, Supplier {
     return HealthRegistries.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -31,37 +31,32 @@ public class HealthRegistries_ClientProxy extends HealthRegistries implements Cl
   }
 
   public HealthRegistry getLivenessRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getLivenessRegistry();
-    }
     return super.getLivenessRegistry();
   }
 
   public HealthRegistry getReadinessRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getReadinessRegistry();
-    }
     return super.getReadinessRegistry();
   }
 
   public HealthRegistry getStartupRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getStartupRegistry();
-    }
     return super.getStartupRegistry();
   }
 
   public HealthRegistry getWellnessRegistry() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getWellnessRegistry();
-    }
     return super.getWellnessRegistry();
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -45,10 +45,6 @@ public class JPAConfig_Bean implements InjectableBean, Supplier {
     return JPAConfig.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

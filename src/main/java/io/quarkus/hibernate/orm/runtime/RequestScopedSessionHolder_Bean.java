@@ -52,10 +52,6 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean, Supplier
     return RequestScopedSessionHolder.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

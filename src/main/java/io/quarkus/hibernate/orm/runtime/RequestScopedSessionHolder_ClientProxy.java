@@ -27,24 +27,21 @@ public class RequestScopedSessionHolder_ClientProxy extends RequestScopedSession
   }
 
   public void destroy() {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().destroy();
-      return;
-    }
-    super.destroy();
+    else
+      super.destroy();
   }
 
   public Session getOrCreateSession(String arg0, SessionFactory arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getOrCreateSession(arg0, arg1);
-    }
     return super.getOrCreateSession(arg0, arg1);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -59,10 +59,6 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
     return TransactionSessions.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

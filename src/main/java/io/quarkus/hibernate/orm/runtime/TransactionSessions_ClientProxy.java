@@ -31,16 +31,14 @@ public class TransactionSessions_ClientProxy extends TransactionSessions impleme
   }
 
   public Session getSession(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getSession(arg0);
-    }
     return super.getSession(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

@@ -45,10 +45,6 @@ public class H2AgroalConnectionConfigurer_Bean implements InjectableBean, Suppli
     return H2AgroalConnectionConfigurer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -45,10 +45,6 @@ public class MariaDBAgroalConnectionConfigurer_Bean implements InjectableBean, S
     return MariaDBAgroalConnectionConfigurer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

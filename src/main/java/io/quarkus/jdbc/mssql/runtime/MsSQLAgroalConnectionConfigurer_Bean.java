@@ -45,10 +45,6 @@ public class MsSQLAgroalConnectionConfigurer_Bean implements InjectableBean, Sup
     return MsSQLAgroalConnectionConfigurer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -45,10 +45,6 @@ public class MySQLAgroalConnectionConfigurer_Bean implements InjectableBean, Sup
     return MySQLAgroalConnectionConfigurer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

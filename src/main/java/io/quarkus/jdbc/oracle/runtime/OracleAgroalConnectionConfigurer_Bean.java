@@ -45,10 +45,6 @@ public class OracleAgroalConnectionConfigurer_Bean implements InjectableBean, Su
     return OracleAgroalConnectionConfigurer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

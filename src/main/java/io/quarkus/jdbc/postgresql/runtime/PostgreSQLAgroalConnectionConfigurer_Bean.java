@@ -45,10 +45,6 @@ public class PostgreSQLAgroalConnectionConfigurer_Bean implements InjectableBean
     return PostgreSQLAgroalConnectionConfigurer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -8,6 +8,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.EventProvider;
 import io.quarkus.arc.impl.Sets;
 
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -29,9 +30,9 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean, Sup
   public CDIDelegatingTransactionManager_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      this.builtin1 = new EventProvider(Object.class, Sets.of(BeforeDestroyed.Literal.of(TransactionScoped.class)));
-      this.builtin2 = new EventProvider(Object.class, Sets.of(Destroyed.Literal.of(TransactionScoped.class)));
-      this.builtin3 = new EventProvider(Class.forName("javax.transaction.Transaction", false, classLoader), Sets.of(Initialized.Literal.of(TransactionScoped.class)));
+      this.builtin1 = new EventProvider(Object.class, new HashSet(Sets.of(BeforeDestroyed.Literal.of(TransactionScoped.class))));
+      this.builtin2 = new EventProvider(Object.class, new HashSet(Sets.of(Destroyed.Literal.of(TransactionScoped.class))));
+      this.builtin3 = new EventProvider(Class.forName("javax.transaction.Transaction", false, classLoader), new HashSet(Sets.of(Initialized.Literal.of(TransactionScoped.class))));
       types = Sets.of(Object.class, Class.forName("io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager", false, classLoader), Class.forName("javax.transaction.TransactionManager", false, classLoader), Class.forName("java.io.Serializable", false, classLoader));
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -52,10 +53,6 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean, Sup
 
   public Class getBeanClass() {
     return CDIDelegatingTransactionManager.class;
-  }
-
-  public boolean isSuppressed() {
-    return false;
   }
 
   public Object get() {

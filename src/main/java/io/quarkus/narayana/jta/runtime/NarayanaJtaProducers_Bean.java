@@ -37,10 +37,6 @@ public class NarayanaJtaProducers_Bean implements InjectableBean, Supplier {
     return NarayanaJtaProducers.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -37,10 +37,6 @@ public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, 
     return SmallRyeContextPropagationProvider.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

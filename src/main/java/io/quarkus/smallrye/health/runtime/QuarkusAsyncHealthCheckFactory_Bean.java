@@ -62,10 +62,6 @@ public class QuarkusAsyncHealthCheckFactory_Bean implements InjectableBean, Supp
     return 1;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -34,31 +34,27 @@ public class QuarkusAsyncHealthCheckFactory_ClientProxy extends QuarkusAsyncHeal
   }
 
   public Uni<HealthCheckResponse> callAsync(AsyncHealthCheck arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().callAsync(arg0);
-    }
     return super.callAsync(arg0);
   }
 
   public Uni<HealthCheckResponse> callSync(HealthCheck arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().callSync(arg0);
-    }
     return super.callSync(arg0);
   }
 
   public void setUncheckedExceptionDataStyle(String arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setUncheckedExceptionDataStyle(arg0);
-      return;
-    }
-    super.setUncheckedExceptionDataStyle(arg0);
+    else
+      super.setUncheckedExceptionDataStyle(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

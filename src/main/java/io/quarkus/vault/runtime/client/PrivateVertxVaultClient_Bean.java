@@ -56,10 +56,6 @@ public class PrivateVertxVaultClient_Bean implements InjectableBean, Supplier {
     return PrivateVertxVaultClient.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

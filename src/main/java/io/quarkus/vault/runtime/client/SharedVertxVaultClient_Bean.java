@@ -59,10 +59,6 @@ public class SharedVertxVaultClient_Bean implements InjectableBean, Supplier {
     return SharedVertxVaultClient.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

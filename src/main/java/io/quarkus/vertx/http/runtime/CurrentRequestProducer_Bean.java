@@ -42,10 +42,6 @@ public class CurrentRequestProducer_Bean implements InjectableBean, Supplier {
     return CurrentRequestProducer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -51,10 +51,6 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
     return CurrentVertxRequest.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

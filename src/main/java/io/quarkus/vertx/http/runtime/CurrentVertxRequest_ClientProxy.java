@@ -26,45 +26,39 @@ public class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest impleme
   }
 
   public Object getOtherHttpContextObject() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getOtherHttpContextObject();
-    }
     return super.getOtherHttpContextObject();
   }
 
   public void setOtherHttpContextObject(Object arg0) {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().setOtherHttpContextObject(arg0);
-      return;
-    }
-    super.setOtherHttpContextObject(arg0);
+    else
+      super.setOtherHttpContextObject(arg0);
   }
 
   public CurrentVertxRequest setCurrent(RoutingContext arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().setCurrent(arg0);
-    }
     return super.setCurrent(arg0);
   }
 
   public CurrentVertxRequest setCurrent(RoutingContext arg0, Object arg1) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().setCurrent(arg0, arg1);
-    }
     return super.setCurrent(arg0, arg1);
   }
 
   public RoutingContext getCurrent() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getCurrent();
-    }
     return super.getCurrent();
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

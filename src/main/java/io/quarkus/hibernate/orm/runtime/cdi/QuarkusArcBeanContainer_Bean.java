@@ -47,10 +47,6 @@ public class QuarkusArcBeanContainer_Bean implements InjectableBean, Supplier {
     return QuarkusArcBeanContainer.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -56,10 +56,6 @@ public class QuarkusObjectMapperContextResolver_Bean implements InjectableBean, 
     return QuarkusObjectMapperContextResolver.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -31,16 +31,14 @@ public class QuarkusObjectMapperContextResolver_ClientProxy extends QuarkusObjec
   }
 
   public ObjectMapper getContext(Class<?> arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getContext(arg0);
-    }
     return super.getContext(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }

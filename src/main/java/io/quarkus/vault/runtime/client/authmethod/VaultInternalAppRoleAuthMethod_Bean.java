@@ -42,10 +42,6 @@ public class VaultInternalAppRoleAuthMethod_Bean implements InjectableBean, Supp
     return VaultInternalAppRoleAuthMethod.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -45,10 +45,6 @@ public class VaultInternalKubernetesAuthMethod_Bean implements InjectableBean, S
     return VaultInternalKubernetesAuthMethod.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -42,10 +42,6 @@ public class VaultInternalTokenAuthMethod_Bean implements InjectableBean, Suppli
     return VaultInternalTokenAuthMethod.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

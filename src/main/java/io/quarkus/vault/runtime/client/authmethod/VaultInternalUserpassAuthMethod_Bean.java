@@ -42,10 +42,6 @@ public class VaultInternalUserpassAuthMethod_Bean implements InjectableBean, Sup
     return VaultInternalUserpassAuthMethod.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

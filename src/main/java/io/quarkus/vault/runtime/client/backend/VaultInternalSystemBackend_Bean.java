@@ -42,10 +42,6 @@ public class VaultInternalSystemBackend_Bean implements InjectableBean, Supplier
     return VaultInternalSystemBackend.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

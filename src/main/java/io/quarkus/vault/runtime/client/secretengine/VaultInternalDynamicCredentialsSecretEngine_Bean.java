@@ -42,10 +42,6 @@ public class VaultInternalDynamicCredentialsSecretEngine_Bean implements Injecta
     return VaultInternalDynamicCredentialsSecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -42,10 +42,6 @@ public class VaultInternalKvV1SecretEngine_Bean implements InjectableBean, Suppl
     return VaultInternalKvV1SecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

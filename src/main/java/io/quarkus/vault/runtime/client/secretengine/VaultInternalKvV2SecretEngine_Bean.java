@@ -42,10 +42,6 @@ public class VaultInternalKvV2SecretEngine_Bean implements InjectableBean, Suppl
     return VaultInternalKvV2SecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

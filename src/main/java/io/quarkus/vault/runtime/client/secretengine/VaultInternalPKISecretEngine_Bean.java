@@ -42,10 +42,6 @@ public class VaultInternalPKISecretEngine_Bean implements InjectableBean, Suppli
     return VaultInternalPKISecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

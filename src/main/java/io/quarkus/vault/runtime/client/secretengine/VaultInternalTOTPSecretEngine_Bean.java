@@ -42,10 +42,6 @@ public class VaultInternalTOTPSecretEngine_Bean implements InjectableBean, Suppl
     return VaultInternalTOTPSecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -42,10 +42,6 @@ public class VaultInternalTransitSecretEngine_Bean implements InjectableBean, Su
     return VaultInternalTransitSecretEngine.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -53,10 +53,6 @@ public class JtaContextProvider_LifecycleManager_Bean implements InjectableBean,
     return LifecycleManager.class;
   }
 
-  public boolean isSuppressed() {
-    return false;
-  }
-
   public Object get() {
     return this;
   }

@@ -31,31 +31,27 @@ public class JtaContextProvider_LifecycleManager_ClientProxy extends LifecycleMa
   }
 
   void shutdown() {
-    if (bean != null) {
+    if (bean != null)
       arc$delegate().shutdown();
-      return;
-    }
-    super.shutdown();
+    else
+      super.shutdown();
   }
 
   public JtaContextProvider getProvider() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().getProvider();
-    }
     return super.getProvider();
   }
 
   public LifecycleManager setProvider(JtaContextProvider arg0) {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().setProvider(arg0);
-    }
     return super.setProvider(arg0);
   }
 
   public String toString() {
-    if (bean != null) {
+    if (bean != null)
       return arc$delegate().toString();
-    }
     return super.toString();
   }
 }
