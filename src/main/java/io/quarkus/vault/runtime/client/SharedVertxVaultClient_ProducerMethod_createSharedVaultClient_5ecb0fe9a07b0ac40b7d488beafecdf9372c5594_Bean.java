@@ -4,6 +4,7 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
 import java.util.Collections;
@@ -26,7 +27,7 @@ public class SharedVertxVaultClient_ProducerMethod_createSharedVaultClient_5ecb0
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       this.declaringProviderSupplier = declaringProviderSupplier;
       types = Sets.of(Class.forName("io.quarkus.vault.runtime.client.VertxVaultClient", false, cl), Class.forName("io.quarkus.vault.runtime.client.VaultClient", false, cl), Object.class);
-      instanceProvider1 = new InstanceProvider(Class.forName("io.vertx.mutiny.core.Vertx", false, cl), Sets.of(Default.Literal.INSTANCE), this,
+      instanceProvider1 = new InstanceProvider(new ParameterizedTypeImpl(Instance.class, Class.forName("io.vertx.mutiny.core.Vertx", false, cl)), Sets.of(Default.Literal.INSTANCE), this,
           Collections.emptySet(), SharedVertxVaultClient.class.getMethod("createSharedVaultClient", Instance.class), 0);
     } catch (Throwable t) {
       throw sneakyThrow(t);
