@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTicketEntity implements HibernateProxy, ProxyConfiguration {
    /**
@@ -18,7 +18,7 @@ public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTi
     * field as it is, so calls made before that see whatever the dispatcher does for a null
     * interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * One Method per forwarded call, all resolved once in the static block; each must name the
     * exact signature of the method it stands for, or class initialization fails.
@@ -71,72 +71,72 @@ public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTi
    protected Object clone() throws CloneNotSupportedException {
       // clone is forwarded like the accessors, so cloning does not copy this object's own fields
       // directly.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      dispatch(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setOwner(String owner) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+      dispatch(this, setOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
    }
 
    public ResourceEntity getResource() {
-      return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ResourceEntity)dispatch(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setResource(ResourceEntity resource) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
+      dispatch(this, setResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
    }
 
    public ScopeEntity getScope() {
-      return (ScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ScopeEntity)dispatch(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setScope(ScopeEntity scope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
+      dispatch(this, setScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ResourceServerEntity)dispatch(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      dispatch(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
    }
 
    public void setRequester(String requester) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
+      dispatch(this, setRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
    }
 
    public String getRequester() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public Long getCreatedTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (Long)dispatch(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setCreatedTimestamp(Long createdTimestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+      dispatch(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
    }
 
    public Long getGrantedTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (Long)dispatch(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -144,35 +144,35 @@ public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTi
     * $$_hibernate_write_grantedTimestamp; it is boxed into the argument array here.
     */
    public void setGrantedTimestamp(long grantedTimestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
+      dispatch(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
    }
 
    public boolean isGranted() {
       // Passes false rather than null as the fourth argument because the result is unboxed to
       // boolean; a null coming back would throw NullPointerException on the cast.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)dispatch(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public PolicyEntity getPolicy() {
-      return (PolicyEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (PolicyEntity)dispatch(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setPolicy(PolicyEntity policy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
+      dispatch(this, setPolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // equals and hashCode are forwarded too, so identity comparisons and hash placement depend
       // on the interceptor, not on this object's inherited fields.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // Passes 0 as the fourth argument for the same reason as isGranted: the Integer result is
       // unboxed to int.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -262,75 +262,75 @@ public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTi
     * so field access through them goes through the interceptor as the getters do.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      dispatch(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String owner) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+      dispatch(this, writeOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_requester() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_requester(String requester) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
+      dispatch(this, writeRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (Long)dispatch(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+      dispatch(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_grantedTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (Long)dispatch(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
+      dispatch(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
    }
 
    public ResourceEntity $$_hibernate_read_resource() {
-      return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ResourceEntity)dispatch(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resource(ResourceEntity resource) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
+      dispatch(this, writeResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
    }
 
    public ScopeEntity $$_hibernate_read_scope() {
-      return (ScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ScopeEntity)dispatch(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scope(ScopeEntity scope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
+      dispatch(this, writeScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (ResourceServerEntity)dispatch(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      dispatch(this, writeResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
    }
 
    public PolicyEntity $$_hibernate_read_policy() {
-      return (PolicyEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (PolicyEntity)dispatch(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_policy(PolicyEntity policy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
+      dispatch(this, writePolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -338,7 +338,7 @@ public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTi
     * out when this object is serialized.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -346,15 +346,25 @@ public class PermissionTicketEntity$HibernateProxy$fLCQZv4W extends PermissionTi
     * interceptor.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * The only place the interceptor field is assigned; nothing here guards against a second call
     * replacing it.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+   private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+           ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    // Rethrows any throwable without declaring it as checked.

@@ -104,74 +104,74 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
    protected Object clone() throws CloneNotSupportedException {
       // Passes an empty argument array and a null fallback, like the other reference-returning
       // calls.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public int getTimestamp() {
       // The fallback is 0 rather than null because the result is cast to Integer and unboxed with
       // intValue(), which would throw NullPointerException on null. The other int accessors follow
       // the same rule.
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setTimestamp(int timestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
    }
 
    public int getExpiration() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setExpiration(int expiration) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
    }
 
    public int getCount() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setCount(int count) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
    }
 
    public int getRemainingCount() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setRemainingCount(int remainingCount) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Boolean.FALSE is the fallback for the same unboxing reason, so a null result can never
       // reach booleanValue().
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)dispatch(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The argument array is empty. A hashCode that differs from the target's would break
       // hash-based collections holding a mix of proxies and real instances.
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -251,58 +251,58 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
     * proxy never touches the proxy's own inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_timestamp(int timestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_expiration() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_expiration(int expiration) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_count() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_count(int count) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_remainingCount() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_remainingCount(int remainingCount) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      dispatch(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Serialization replacement is decided by the interceptor, and null is the fallback.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -310,7 +310,7 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
     * return one or null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -323,6 +323,16 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
 
    // Rethrows any throwable without declaring it.
    @SuppressWarnings("unchecked")
+   // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+   private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+           ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
+   }
+
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // T is inferred as RuntimeException at the call site, so checked exceptions pass without a
       // throws clause. The cast is erased and never throws ClassCastException, so the original

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of GroupRoleMappingEntity: every entity and proxy method hands its call to the
@@ -22,7 +22,7 @@ public class GroupRoleMappingEntity$HibernateProxy$QYEzpwl1 extends GroupRoleMap
  * Stays null until $$_hibernate_set_interceptor is called; every intercepted call reads it at call
  * time.
  */
-private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 private static final Method getHibernateLazyInitializerMethod;
 private static final Method writeRoleIdMethod;
 private static final Method getGroupMethod;
@@ -39,38 +39,38 @@ private static final Method equalsMethod;
 private static final Method readGroupMethod;
 protected Object clone() throws CloneNotSupportedException {
 // Object.clone is protected, so its Method is found with getDeclaredMethod in the static block.
-return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public String toString() {
-return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public GroupEntity getGroup() {
-return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return (GroupEntity)dispatch(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public void setGroup(GroupEntity group) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+dispatch(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
 }
 
 public String getRoleId() {
-return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return (String)dispatch(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public void setRoleId(String roleId) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+dispatch(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
 }
 
 public boolean equals(Object other) {
 // The result is unboxed to boolean, so a null return would throw NullPointerException; false is
 // passed to the dispatcher as the fallback value.
-return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
 }
 
 public int hashCode() {
 // Same unboxing rule as equals, with 0 as the fallback value.
-return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 }
 
 /**
@@ -138,30 +138,30 @@ return super.$$_hibernate_getCollectionTracker();
 }
 
 public GroupEntity $$_hibernate_read_group() {
-return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return (GroupEntity)dispatch(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public void $$_hibernate_write_group(GroupEntity group) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+dispatch(this, writeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
 }
 
 public String $$_hibernate_read_roleId() {
-return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return (String)dispatch(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public void $$_hibernate_write_roleId(String roleId) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+dispatch(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
 }
 
 public Object writeReplace() {
-return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
 public LazyInitializer getHibernateLazyInitializer() {
-return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 }
 
-public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 // Replaces the target of every later intercepted call on this instance.
 this.$$_hibernate_interceptor = interceptor;
 }
@@ -189,6 +189,16 @@ readGroupMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_read_grou
 // A failed lookup is rethrown unchecked; the JVM wraps a non-Error exception from a static
 // initializer in ExceptionInInitializerError, and the class then cannot be used.
 throw rethrow(thrown);
+}
+}
+
+// InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+        ProxyConfiguration.Interceptor interceptor) {
+try {
+return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+} catch (Throwable t) {
+throw rethrow(t);
 }
 }
 

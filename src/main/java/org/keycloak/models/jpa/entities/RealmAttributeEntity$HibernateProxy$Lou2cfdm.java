@@ -52,46 +52,46 @@ public class RealmAttributeEntity$HibernateProxy$Lou2cfdm extends RealmAttribute
             throws CloneNotSupportedException {
         // The fourth argument is the fallback value the dispatcher returns when no interceptor is
         // installed. Here the fallback is null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) dispatch(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity paramRealmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object paramObject) {
         // The fallback is false, not null, because the result is unboxed. A null Boolean would
         // throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The fallback is 0 for the same reason: the Integer is unboxed to int.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -159,36 +159,36 @@ public class RealmAttributeEntity$HibernateProxy$Lou2cfdm extends RealmAttribute
     public RealmEntity $$_hibernate_read_realm() {
         // The field-level hooks are forwarded like the public accessors, so reads and writes made
         // through them also reach the interceptor.
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) dispatch(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity paramRealmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // writeReplace is declared by HibernateProxy, and the lookup below resolves it there.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     static {
@@ -239,6 +239,16 @@ public class RealmAttributeEntity$HibernateProxy$Lou2cfdm extends RealmAttribute
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
         this.$$_hibernate_interceptor = paramInterceptor;
+    }
+
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchanged, without declaring it.

@@ -55,48 +55,48 @@ public class RealmLocalizationTextsEntity$HibernateProxy$nLXBDKWB extends RealmL
             throws CloneNotSupportedException {
         // The fourth argument is what the dispatcher returns when no interceptor is set. For clone
         // and the other reference-returning methods it is null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getTexts() {
         // The dispatcher returns Object, so the cast is to raw Map. Whatever the interceptor
         // returns is not checked for String keys or values.
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) dispatch(this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTexts(Map<String, String> paramMap) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+        dispatch(this, setTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
     }
 
     public String getLocale() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLocale(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, setLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object paramObject) {
         // The fallback is false because the result is unboxed. A null here would throw
         // NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The fallback is 0 because the Integer is unboxed to int.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -182,19 +182,19 @@ public class RealmLocalizationTextsEntity$HibernateProxy$nLXBDKWB extends RealmL
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_locale() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) dispatch(this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_locale(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        dispatch(this, writeLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -202,20 +202,20 @@ public class RealmLocalizationTextsEntity$HibernateProxy$nLXBDKWB extends RealmL
      * interceptor just as getTexts and setTexts do.
      */
     public Map $$_hibernate_read_texts() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) dispatch(this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_texts(Map paramMap) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+        dispatch(this, writeTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // This method is declared by HibernateProxy and is also resolved there below.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     static {
@@ -269,6 +269,16 @@ public class RealmLocalizationTextsEntity$HibernateProxy$nLXBDKWB extends RealmL
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
         this.$$_hibernate_interceptor = paramInterceptor;
+    }
+
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable unchanged, without declaring it.

@@ -174,56 +174,56 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     {
         // The result is cast back to the declared return type. A non-null value of any other type
         // fails here with a ClassCastException.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodClone, new Object[] {
+        return ((Object) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodClone, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodToString, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodToString, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetId, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetId, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setId(final String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodSetId, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetId, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetName, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetName, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setName(final String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodSetName, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetName, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity getFederationProvider() {
-        return ((UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetFederationProvider, new Object[] {
+        return ((UserFederationProviderEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetFederationProvider, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setFederationProvider(final UserFederationProviderEntity paramUserFederationProviderEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodSetFederationProvider, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetFederationProvider, new Object[] {
             paramUserFederationProviderEntity
         }, null, $$_hibernate_interceptor);
     }
 
     public String getFederationMapperType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetFederationMapperType, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetFederationMapperType, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setFederationMapperType(final String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodSetFederationMapperType, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetFederationMapperType, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
@@ -231,23 +231,23 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     public Map<String, String> getConfig() {
         // This is an unchecked cast to a raw Map. The String key and value types are not verified
         // when the map is returned.
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetConfig, new Object[] {
+        return ((Map) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetConfig, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setConfig(final Map<String, String> paramMap) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodSetConfig, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetConfig, new Object[] {
             paramMap
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetRealm, new Object[] {
+        return ((RealmEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetRealm, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setRealm(final RealmEntity paramRealmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodSetRealm, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetRealm, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
     }
@@ -256,7 +256,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     public boolean equals(final Object paramObject) {
         // The stub value is false rather than null. The result is unboxed with booleanValue(), and
         // a null would throw a NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodEquals, new Object[] {
+        return ((Boolean) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodEquals, new Object[] {
             paramObject
         }, false, $$_hibernate_interceptor)).booleanValue();
     }
@@ -265,7 +265,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     public int hashCode() {
         // The stub value is 0 for the same reason as in equals. The (int) cast unboxes, so a null
         // result would throw.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodHashCode, new Object[] {
+        return ((int) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodHashCode, new Object[] {
         }, 0, $$_hibernate_interceptor));
     }
 
@@ -378,48 +378,48 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * interceptor, so they are handled the same way as the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodReadId, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadId, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(final String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteId, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteId, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodReadName, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadName, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(final String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteName, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteName, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-        return ((UserFederationProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodReadFederationProvider, new Object[] {
+        return ((UserFederationProviderEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadFederationProvider, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationProvider(final UserFederationProviderEntity paramUserFederationProviderEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteFederationProvider, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteFederationProvider, new Object[] {
             paramUserFederationProviderEntity
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_federationMapperType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodReadFederationMapperType, new Object[] {
+        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadFederationMapperType, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationMapperType(final String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteFederationMapperType, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteFederationMapperType, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
         return;
@@ -430,24 +430,24 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * parameter type of $$_hibernate_write_config in the entity breaks that lookup.
      */
     public Map $$_hibernate_read_config() {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodReadConfig, new Object[] {
+        return ((Map) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadConfig, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_config(final Map paramMap) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteConfig, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteConfig, new Object[] {
             paramMap
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodReadRealm, new Object[] {
+        return ((RealmEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadRealm, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(final RealmEntity paramRealmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteRealm, new Object[] {
+        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteRealm, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
         return;
@@ -458,7 +458,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * writes whatever object the interceptor returns here.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteReplace, new Object[] {
+        return dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteReplace, new Object[] {
         }, null, $$_hibernate_interceptor);
     }
 
@@ -467,7 +467,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * installed through $$_hibernate_set_interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(((org.hibernate.proxy.ProxyConfiguration) this), methodGetHibernateLazyInitializer, new Object[] {
+        return ((LazyInitializer) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetHibernateLazyInitializer, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -485,6 +485,16 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * lets checked exceptions such as NoSuchMethodException escape the static block without being
      * declared or wrapped.
      */
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
     private static<T extends Throwable> RuntimeException sneakyThrow(final Throwable _t) throws T {
         throw (T) _t;
     }

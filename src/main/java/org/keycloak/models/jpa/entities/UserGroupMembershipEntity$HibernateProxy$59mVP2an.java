@@ -72,41 +72,41 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String)((ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor))));
+        return ((String)((dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor))));
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) dispatch(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setUser(final UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setGroupId(final String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object obj) {
         // The fallback is Boolean.FALSE rather than null because the result is unboxed to boolean.
         // A null result would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), this.$$_hibernate_interceptor));
+        return ((Boolean) dispatch(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), this.$$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // Non-null fallback for the same reason as equals: the Integer result is unboxed to int.
-        return ((int)((ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor))));
+        return ((int)((dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor))));
     }
 
     /**
@@ -193,19 +193,19 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
      * attribute access also goes through the interceptor.
      */
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) dispatch(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_user(final UserEntity attributeValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_groupId(final String attributeValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeGroupIdMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -213,11 +213,11 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
      * interceptor returns in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -233,6 +233,16 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
      * unchanged. This method never returns; the RuntimeException return type only lets callers
      * write throw rethrow(...).
      */
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static< T extends Throwable > RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T)throwable;
     }

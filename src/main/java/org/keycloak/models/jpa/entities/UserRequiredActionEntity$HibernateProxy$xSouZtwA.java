@@ -71,41 +71,41 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public String getAction() {
-        return ((String)((ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor))));
+        return ((String)((dispatch(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor))));
     }
 
     public void setAction(final String action) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setActionMethod, new Object[] { action }, null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) dispatch(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setUser(final UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object obj) {
         // Uses Boolean.FALSE as the fallback because the cast result is unboxed. A null return
         // here would raise NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), this.$$_hibernate_interceptor));
+        return ((Boolean) dispatch(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), this.$$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // Integer 0 as fallback, since unboxing a null result to int would throw.
-        return ((int)((ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor))));
+        return ((int)((dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor))));
     }
 
     /**
@@ -192,19 +192,19 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
      * getUser and setAction.
      */
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) dispatch(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_user(final UserEntity attributeValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) dispatch(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_action(final String attributeValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeActionMethod, new Object[] { attributeValue }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -212,11 +212,11 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
      * of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -230,6 +230,16 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
      * The unchecked cast lets a checked Throwable escape without a throws clause. It always throws
      * and never returns a value.
      */
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static< T extends Throwable > RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T)throwable;
     }

@@ -59,41 +59,41 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public FederatedUserConsentEntity getUserConsent() {
-        return (FederatedUserConsentEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity) dispatch(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserConsent(final FederatedUserConsentEntity parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserConsentMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
     }
 
     public String getScopeId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setScopeId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setScopeIdMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object obj) {
         // The fallback false matters: a null result would make the Boolean unboxing throw
         // NullPointerException when no interceptor is set.
-        return (Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj}, false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, equalsMethod, new Object[]{ obj}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 does the same job for the int unboxing that false does in equals.
-        return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -176,19 +176,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
         // The field read and write hooks are intercepted like the public getters and setters, so
         // they do not touch this proxy's own fields.
-        return (FederatedUserConsentEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity) dispatch(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent(final FederatedUserConsentEntity parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserConsentMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeScopeIdMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -196,11 +196,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
      * in the proxy's place.
      */
     public Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(final org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
@@ -210,6 +210,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
     }
 
     @SuppressWarnings("unchecked")
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T) throwable;
     }

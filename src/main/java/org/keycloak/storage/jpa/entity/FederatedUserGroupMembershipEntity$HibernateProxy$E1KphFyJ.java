@@ -71,57 +71,57 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroupId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setGroupIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUserIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, setStorageProviderIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object obj) {
         // A non-null fallback is required here: with a null result the cast to Boolean followed by
         // unboxing would throw NullPointerException when no interceptor is installed.
-        return (Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        return (Boolean) dispatch(this, equalsMethod, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 keeps the Integer unboxing from failing in the same situation.
-        return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -209,35 +209,35 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
      * inherited fields.
      */
     public String $$_hibernate_read_userId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUserIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeGroupIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(final String parameter) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeStorageProviderIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -245,11 +245,11 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
      * left to the interceptor.
      */
     public Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -261,6 +261,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
     }
 
     @SuppressWarnings("unchecked")
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T) throwable;
     }

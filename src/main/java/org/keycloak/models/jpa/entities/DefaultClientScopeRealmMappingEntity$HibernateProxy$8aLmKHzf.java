@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * installed by $$_hibernate_set_interceptor, so the inherited fields of this instance are not what
  * callers read.
  */
-public class DefaultClientScopeRealmMappingEntityHibernateProxy
+public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
         extends DefaultClientScopeRealmMappingEntity
         implements HibernateProxy, ProxyConfiguration {
     /**
@@ -35,53 +35,53 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument to intercept is the fallback result when no interceptor is present;
         // reference-returning methods pass null.
-        return InterceptorDispatcher.intercept(
+        return dispatch(
                 this, cloneMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this, toStringMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public String getClientScopeId() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this, getClientScopeIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String string) {
-        InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.setClientScopeIdMethod,
+        dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.setClientScopeIdMethod,
                 new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(
+        return (RealmEntity) dispatch(
                 this, getRealmMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.setRealmMethod,
+        dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.setRealmMethod,
                 new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // The fallback is Boolean false rather than null, because the cast result is unboxed to
         // boolean and a null would throw NullPointerException.
-        return (Boolean) InterceptorDispatcher.intercept(
+        return (Boolean) dispatch(
                 this, isDefaultScopeMethod, new Object[0],
                 Boolean.valueOf(false), this.$$_hibernate_interceptor);
     }
 
     public void setDefaultScope(boolean bl) {
-        InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.setDefaultScopeMethod,
+        dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.setDefaultScopeMethod,
                 new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
@@ -89,8 +89,8 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean) InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.equalsMethod,
+        return (Boolean) dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.equalsMethod,
                 new Object[]{object}, Boolean.valueOf(false), this.$$_hibernate_interceptor);
     }
 
@@ -99,8 +99,8 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
     @Override
     public int hashCode() {
         // Fallback 0 for the same unboxing reason as the boolean methods.
-        return (Integer) InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.hashCodeMethod,
+        return (Integer) dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
@@ -189,7 +189,7 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
      */
     private Interceptor $$_hibernate_interceptor;
 
-    public DefaultClientScopeRealmMappingEntityHibernateProxy() {
+    public DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf() {
     }
 
     /**
@@ -197,48 +197,48 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
      * target as the public getters and setters.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.readClientScopeIdMethod,
+        return (String) dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.readClientScopeIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String string) {
-        InterceptorDispatcher.intercept(
+        dispatch(
                 this,
-                DefaultClientScopeRealmMappingEntityHibernateProxy.writeClientScopeIdMethod,
+                DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.writeClientScopeIdMethod,
                 new Object[]{string},
                 null,
                 this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(
-                this, DefaultClientScopeRealmMappingEntityHibernateProxy.readRealmMethod,
+        return (RealmEntity) dispatch(
+                this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.readRealmMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        InterceptorDispatcher.intercept(
+        dispatch(
                 this,
-                DefaultClientScopeRealmMappingEntityHibernateProxy.writeRealmMethod,
+                DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.writeRealmMethod,
                 new Object[]{realmEntity},
                 null,
                 this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return (Boolean) InterceptorDispatcher.intercept(
+        return (Boolean) dispatch(
                 this,
-                DefaultClientScopeRealmMappingEntityHibernateProxy.readDefaultScopeMethod,
+                DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.readDefaultScopeMethod,
                 new Object[0],
                 Boolean.valueOf(false),
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultScope(boolean bl) {
-        InterceptorDispatcher.intercept(
+        dispatch(
                 this,
-                DefaultClientScopeRealmMappingEntityHibernateProxy.writeDefaultScopeMethod,
+                DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.writeDefaultScopeMethod,
                 new Object[]{bl},
                 null,
                 this.$$_hibernate_interceptor);
@@ -251,18 +251,18 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
      * Serialization substitution hook; it is resolved from HibernateProxy, not from the entity.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return dispatch(
                 this,
-                DefaultClientScopeRealmMappingEntityHibernateProxy.writeReplaceMethod,
+                DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.writeReplaceMethod,
                 new Object[0],
                 null,
                 this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) dispatch(
                 this,
-                DefaultClientScopeRealmMappingEntityHibernateProxy.getHibernateLazyInitializerMethod,
+                DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.getHibernateLazyInitializerMethod,
                 new Object[0],
                 null,
                 this.$$_hibernate_interceptor);
@@ -319,7 +319,17 @@ public class DefaultClientScopeRealmMappingEntityHibernateProxy
         catch (Throwable throwable) {
             // Rethrows the original lookup failure unchanged. The declared RuntimeException return
             // type only lets this be written as a throw statement.
-            throw DefaultClientScopeRealmMappingEntityHibernateProxy.sneakyThrow(throwable);
+            throw DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.sneakyThrow(throwable);
+        }
+    }
+
+    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
