@@ -20,13 +20,13 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         context.putValue("proxykey119", recorder.createGracefulShutdownHandler());
         // The list is sized for exactly the two filters added below.
         java.util.ArrayList collection = new java.util.ArrayList(2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filters$SimpleFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filters$SimpleFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filters$SimpleFilter.setHandler((io.vertx.core.Handler)context.getValue("proxykey40"));
         // Priorities 300 and 90 set how these two filters rank against each other. Change both
         // together.
         filters$SimpleFilter.setPriority(300);
         collection.add(filters$SimpleFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filters$SimpleFilter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filters$SimpleFilter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filters$SimpleFilter1.setHandler((io.vertx.core.Handler)context.getValue("proxykey65"));
         filters$SimpleFilter1.setPriority(90);
         collection.add(filters$SimpleFilter1);

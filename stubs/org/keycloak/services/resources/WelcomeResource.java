@@ -1,0 +1,8 @@
+// Stand-in for the sign-in service's JAX-RS resource of this name; not rebuilt here.
+package org.keycloak.services.resources;
+
+import javax.ws.rs.Path;
+
+@Path("/")
+public class WelcomeResource {
+}
