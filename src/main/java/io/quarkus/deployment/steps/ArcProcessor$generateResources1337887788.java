@@ -1,0 +1,33 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class ArcProcessor$generateResources1337887788 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.generateResources");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] recorderContext) {
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        try {
+            context.putValue("proxykey103", recorder.initContainer((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue)context.getValue("proxykey101")));
+            java.util.ArrayList listeners = new java.util.ArrayList(1);
+            // proxykey88: the Hibernate ORM metadata listener, once its step runs before this one
+            if (context.getValue("proxykey88") != null) {
+                listeners.add(context.getValue("proxykey88"));
+            }
+            context.putValue("proxykey104", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey103"), listeners));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
