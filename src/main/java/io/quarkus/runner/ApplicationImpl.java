@@ -43,6 +43,10 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(context);
             new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(context);
             StepTiming.printStepTime(context);
+            new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
+            StepTiming.printStepTime(context);
+            new BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
+            StepTiming.printStepTime(context);
             new ArcProcessor$generateResources1337887788().deploy(context);
             StepTiming.printStepTime(context);
             new SmallRyeMetricsProcessor$build1733216629().deploy(context);
