@@ -1,0 +1,37 @@
+package io.quarkus.deployment.steps;
+
+import java.util.List;
+
+import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class RuntimeConfigSetup implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("RuntimeConfigSetupBuildStep.setupRuntimeConfig");
+
+        final Object[] args = $quarkus$createArray();
+
+        deploy_0(startupContext, args);
+    }
+
+    /**
+     * Reads the run-time config with the config source provider that VaultProcessor.init stored as
+     * proxykey29; absent when that step has not run.
+     */
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        Object vault = startupContext.getValue("proxykey29");
+        Config.INSTANCE.readConfig(vault == null ? List.of()
+                : List.of((ConfigSourceProvider) ((RuntimeValue) vault).getValue()));
+    }
+
+    public Object[] $quarkus$createArray() {
+        final Object[] args = new Object[] {};
+        return args;
+    }
+}
