@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -86,8 +87,8 @@ public final class Config {
 
     // the property patterns of each config root on the class path ('*' for map keys), and the
     // @ConfigItem defaults of the roots visible at run time
-    private static final Map<Class<?>, KeyMap<Boolean>> patterns = new java.util.HashMap<>();
-    private static KeyMap<Boolean> known;
+    private static final Map<Class<?>, KeyMap<Boolean>> patterns = new HashMap<>();
+    private static KeyMap<Boolean> rootPatterns;
     private static final KeyMap<String> defaults = new KeyMap<>();
     private static final KeyMapBackedConfigSource defaultsConfigSource;
     private static List<String> names;
@@ -96,7 +97,7 @@ public final class Config {
         ProfileManager.setRuntimeDefaultProfile("prod");
         for (Class<?> root : roots()) {
             ConfigRoot r = root.getAnnotation(ConfigRoot.class);
-            patterns.put(root, known = new KeyMap<>());
+            patterns.put(root, rootPatterns = new KeyMap<>());
             walk(root, rootName(root), r.phase() != ConfigPhase.BUILD_TIME);
         }
         defaultsConfigSource = new KeyMapBackedConfigSource("default values", Integer.MIN_VALUE, defaults);
@@ -164,7 +165,7 @@ public final class Config {
         names = new ArrayList<>();
         for (String name : config.getPropertyNames()) {
             names.add(name);
-            if (name.startsWith("quarkus.") && !name.equals("quarkus.uuid")
+            if (name.startsWith("quarkus.")
                     && patterns.values().stream().noneMatch(p -> p.hasRootValue(name))) {
                 unknownNames.add(name);
             }
@@ -174,7 +175,7 @@ public final class Config {
                 ConfigRoot r = field.getType().getAnnotation(ConfigRoot.class);
                 if (r != null && r.phase() == phase) {
                     Object root = newInstance(field.getType());
-                    known = patterns.get(field.getType());
+                    rootPatterns = patterns.get(field.getType());
                     fill(root, rootName(field.getType()), config);
                     field.set(null, root);
                 }
@@ -276,7 +277,7 @@ public final class Config {
         } else if (raw == Map.class) {
             walk(arg(type, 1), field, name + ".*", withDefaults);
         } else {
-            known.findOrAdd(name).putRootValue(Boolean.TRUE);
+            rootPatterns.findOrAdd(name).putRootValue(Boolean.TRUE);
             ConfigItem item = field.getAnnotation(ConfigItem.class);
             String value = item == null || item.defaultValue().equals(ConfigItem.NO_DEFAULT) ? null : item.defaultValue();
             if (value == null && raw.isPrimitive()) {
@@ -326,7 +327,7 @@ public final class Config {
         }
         if (raw == Map.class) {
             Map<String, Object> map = new TreeMap<>();
-            KeyMap<Boolean> node = known.find(name);
+            KeyMap<Boolean> node = rootPatterns.find(name);
             for (String key : mapKeys(name, node)) {
                 String unquoted = key.startsWith("\"") ? key.substring(1, key.length() - 1) : key;
                 map.putIfAbsent(unquoted, value(arg(type, 1), field, name + "." + key, config));
@@ -352,7 +353,7 @@ public final class Config {
                 NameIterator ni = new NameIterator(n, start.length() - 1);
                 String key = n.substring(start.length(), ni.getNextEnd());
                 if (!key.contains("*") && !key.isEmpty() && node != null && !node.containsKey(key)
-                        && known.hasRootValue(n)) {
+                        && rootPatterns.hasRootValue(n)) {
                     keys.add(key);
                 }
             }
