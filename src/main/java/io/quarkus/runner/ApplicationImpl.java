@@ -37,6 +37,8 @@ public class ApplicationImpl extends Application {
             StepTiming.configureStart();
             new SmallRyeHealthProcessor$build1059522731().deploy(context);
             StepTiming.printStepTime(context);
+            new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890().deploy(context);
+            StepTiming.printStepTime(context);
             new MutinyProcessor$buildTimeInit521613965().deploy(context);
             StepTiming.printStepTime(context);
             new VertxProcessor$currentContextFactory1330623448().deploy(context);
@@ -47,6 +49,12 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(context);
             new BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
             StepTiming.printStepTime(context);
+            new AgroalProcessor$generateDataSourceSupportBean1262883253().deploy(context);
+            StepTiming.printStepTime(context);
+            new HibernateOrmProcessor$build241564111().deploy(context);
+            StepTiming.printStepTime(context);
+            new SyntheticBeansProcessor$initStatic1190120725().deploy(context);
+            StepTiming.printStepTime(context);
             new ArcProcessor$generateResources1337887788().deploy(context);
             StepTiming.printStepTime(context);
             new SmallRyeMetricsProcessor$build1733216629().deploy(context);
@@ -54,6 +62,10 @@ public class ApplicationImpl extends Application {
             new SmallRyeMetricsProcessor$createRoute1606649290().deploy(context);
             StepTiming.printStepTime(context);
             new ResteasyStandaloneBuildStep$staticInit345281060().deploy(context);
+            StepTiming.printStepTime(context);
+            new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(context);
+            StepTiming.printStepTime(context);
+            new LiquibaseProcessor$configure1103454684().deploy(context);
             StepTiming.printStepTime(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
@@ -103,6 +115,8 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(context);
             new VertxHttpProcessor$cors1355075351().deploy(context);
             StepTiming.printStepTime(context);
+            new HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
+            StepTiming.printStepTime(context);
             new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
             StepTiming.printStepTime(context);
             new ThreadPoolSetup$createExecutor2117483448().deploy(context);
@@ -119,11 +133,23 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(context);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
             StepTiming.printStepTime(context);
+            new NarayanaJtaProcessor$build75739834().deploy(context);
+            StepTiming.printStepTime(context);
+            new AgroalProcessor$generateDataSourceBeans109901991().deploy(context);
+            StepTiming.printStepTime(context);
             new LoggingResourceProcessor$setupLoggingRuntimeInit217128813().deploy(context);
+            StepTiming.printStepTime(context);
+            new HibernateOrmCdiProcessor$generateDataSourceBeans560149093().deploy(context);
             StepTiming.printStepTime(context);
             new VertxProcessor$build609260703().deploy(context);
             StepTiming.printStepTime(context);
+            new KeycloakProcessor$configureCacheManagerFactory1353509698().deploy(context);
+            StepTiming.printStepTime(context);
+            new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
+            StepTiming.printStepTime(context);
             new SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig1687788508().deploy(context);
+            StepTiming.printStepTime(context);
+            new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
             StepTiming.printStepTime(context);
             new StaticResourcesProcessor$runtimeInit734215666().deploy(context);
             StepTiming.printStepTime(context);

@@ -49,7 +49,7 @@ public class DataSources_Bean implements InjectableBean, Supplier {
       this.injectProviderSupplier7 = injectProviderSupplier7;
       this.injectProviderSupplier8 = injectProviderSupplier8;
       this.injectProviderSupplier9 = injectProviderSupplier9;
-      this.builtin1 = new InstanceProvider(Class.forName("io.agroal.api.AgroalPoolInterceptor", false, classLoader), Sets.of(Any.Literal.INSTANCE), this, Sets.of(Any.Literal.INSTANCE), DataSources.class.getDeclaredConstructors()[0], 9);
+      this.builtin1 = new InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class, Class.forName("io.agroal.api.AgroalPoolInterceptor", false, classLoader)), Sets.of(Any.Literal.INSTANCE), this, Sets.of(Any.Literal.INSTANCE), DataSources.class.getDeclaredConstructors()[0], 9);
       types = Sets.of(Object.class, Class.forName("io.quarkus.agroal.runtime.DataSources", false, classLoader));
     } catch (Throwable t) {
       throw sneakyThrow(t);

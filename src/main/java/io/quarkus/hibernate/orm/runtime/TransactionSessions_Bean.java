@@ -36,7 +36,7 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       this.injectProviderSupplier1 = injectProviderSupplier1;
-      this.builtin1 = new InstanceProvider(Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", false, classLoader), Sets.of(Default.Literal.INSTANCE), this, Sets.of(Default.Literal.INSTANCE), Reflections.findField(TransactionSessions.class, "requestScopedSession"), -1);
+      this.builtin1 = new InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(javax.enterprise.inject.Instance.class, Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", false, classLoader)), Sets.of(Default.Literal.INSTANCE), this, Sets.of(Default.Literal.INSTANCE), Reflections.findField(TransactionSessions.class, "requestScopedSession"), -1);
       types = Sets.of(Object.class, Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions", false, classLoader));
     } catch (Throwable t) {
       throw sneakyThrow(t);
