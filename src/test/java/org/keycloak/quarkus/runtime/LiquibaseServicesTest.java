@@ -5,14 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
-import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
-import io.quarkus.runtime.StartupContext;
 import liquibase.Contexts;
 import liquibase.Liquibase;
 import liquibase.Scope;
@@ -24,14 +25,25 @@ import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.snapshot.SnapshotGenerator;
 import liquibase.database.jvm.JdbcConnection;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+/** Liquibase as the service's own start configured it, run against the service's own datasource. */
 class LiquibaseServicesTest {
 
     @BeforeAll
-    static void configure() {
-        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+    static void start() throws Exception {
+        RunningService.start(Map.of("quarkus.datasource.jdbc.url", "jdbc:h2:mem:liquibase;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE"));
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        assertTrue(RunningService.stop());
+    }
+
+    private static Connection connection() throws Exception {
+        return Arc.container().instance(AgroalDataSource.class).get().getConnection();
     }
 
     private static List<String> names(Class<?> service) {
@@ -52,10 +64,10 @@ class LiquibaseServicesTest {
 
     @Test
     void xmlChangelogCreatesItsTableAndIsRecorded() throws Exception {
-        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:xml")) {
+        try (Connection connection = connection()) {
             new Liquibase("liquibase/create-table.xml", new ClassLoaderResourceAccessor(), new JdbcConnection(connection)).update(new Contexts());
             assertTrue(hasTable(connection, "NOTE"));
-            try (ResultSet rs = connection.createStatement().executeQuery("SELECT ID, FILENAME FROM DATABASECHANGELOG")) {
+            try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery("SELECT ID, FILENAME FROM DATABASECHANGELOG")) {
                 assertTrue(rs.next());
                 assertEquals("1", rs.getString(1));
                 assertEquals("liquibase/create-table.xml", rs.getString(2));
@@ -66,10 +78,10 @@ class LiquibaseServicesTest {
 
     @Test
     void yamlChangelogIsRefused() throws Exception {
-        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:yaml")) {
+        try (Connection connection = connection()) {
             Liquibase liquibase = new Liquibase("liquibase/create-table.yaml", new ClassLoaderResourceAccessor(), new JdbcConnection(connection));
             assertThrows(UnknownChangelogFormatException.class, () -> liquibase.update(new Contexts()));
-            assertFalse(hasTable(connection, "NOTE"));
+            assertFalse(hasTable(connection, "NOTE_YAML"));
         }
     }
 

@@ -5,22 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182;
-import io.quarkus.runtime.StartupContext;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.provider.Spi;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
+/** Reads back what the service's own start left in KeycloakRecorder through the session-factory step. */
 class SessionFactoryConfigTest {
 
     @BeforeAll
-    static void runStep() {
-        new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(new StartupContext());
+    static void start() throws Exception {
+        RunningService.start(Map.of("quarkus.datasource.jdbc.url", "jdbc:h2:mem:factories;NON_KEYWORDS=VALUE"));
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        assertTrue(RunningService.stop());
     }
 
     private static Map<?, ?> providers(String spi) {
