@@ -300,7 +300,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     _beanMap.put("ab4bdf5307642aed5bf42ea95c8087e977310e08", new VaultKvManager_Bean((Supplier) _beanMap.get("0f6887625276b6da74cbef11ad074a331bf9bbc2"), (Supplier) _beanMap.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) _beanMap.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) _beanMap.get("dad95bf81c906c0e7e39eadf8c976a6e16edcaeb"), (Supplier) _beanMap.get("d19794531c36dd87ba795cd9c146d6561182d96e")));
     // The dynamic credentials manager also needs the system backend and the dynamic credentials
     // engine from addBeans1.
-    _beanMap.put("ed8a416bed8a716a59f2fe20bf0e9db6880c0576", new VaultDynamicCredentialsManager_Bean((Supplier) _beanMap.get("0f6887625276b6da74cbef11ad074a331bf9bbc2"), (Supplier) _beanMap.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) _beanMap.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) _beanMap.get("2ccbcae4d006b257cf849c7d9dba25cf7c82489e"), (Supplier) _beanMap.get("b645992d1f5f6c535756cabc81b9e1f8b12211ca")));
+    _beanMap.put("ed66f33f4f157e6874ee5f7a33cdb19a6350eff1", new VaultDynamicCredentialsManager_Bean((Supplier) _beanMap.get("0f6887625276b6da74cbef11ad074a331bf9bbc2"), (Supplier) _beanMap.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) _beanMap.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) _beanMap.get("2ccbcae4d006b257cf849c7d9dba25cf7c82489e"), (Supplier) _beanMap.get("b645992d1f5f6c535756cabc81b9e1f8b12211ca")));
     _beanMap.put("94703e524c75d5e66f2ecbf9c4cc39b54b7fd57d", new VaultPKIManager_Bean((Supplier) _beanMap.get("0f6887625276b6da74cbef11ad074a331bf9bbc2"), (Supplier) _beanMap.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) _beanMap.get("381d06167507e36353952f1490b6a635e08eaed6")));
     _beanMap.put("81a36fc8340aed5a120a17a177d2348b876a4b56", new VaultTransitManager_Bean((Supplier) _beanMap.get("538b07e1d1305f685a5f3be1a5d51364b43aee32"), (Supplier) _beanMap.get("0f6887625276b6da74cbef11ad074a331bf9bbc2"), (Supplier) _beanMap.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) _beanMap.get("2be56fbc60d4c5f2811f4a972f258727dadd716c")));
     // The only manager here that reads VaultBuildTimeConfig, which is put first in addBeans1.
@@ -364,7 +364,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     _beanMap.put("87a3ca638ea23edd417be646bbd69e31175ead47", new MariaDBAgroalConnectionConfigurer_Bean());
     // Takes the config holder, the dynamic credentials manager and VaultKVSecretEngine, so it must
     // follow all three.
-    _beanMap.put("13fec55cd940c5e6621c75e80f465e25d7e252f3", new VaultCredentialsProvider_Bean((Supplier) _beanMap.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) _beanMap.get("ed8a416bed8a716a59f2fe20bf0e9db6880c0576"), (Supplier) _beanMap.get("7614d04ea507e52b2239c5cc54b0d882e60dc141")));
+    _beanMap.put("13fec55cd940c5e6621c75e80f465e25d7e252f3", new VaultCredentialsProvider_Bean((Supplier) _beanMap.get("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148"), (Supplier) _beanMap.get("ed66f33f4f157e6874ee5f7a33cdb19a6350eff1"), (Supplier) _beanMap.get("7614d04ea507e52b2239c5cc54b0d882e60dc141")));
     _beanMap.put("b25a2539d7d190f3cae1d6a825a08c8fe1484a2d", new PostgreSQLAgroalConnectionConfigurer_Bean());
     // Takes the same auth manager, shared client producer and PKI engine as VaultPKIManager, but
     // as separate suppliers, not through that manager.
