@@ -16,12 +16,8 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         try {
             context.putValue("proxykey103", recorder.initContainer((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue)context.getValue("proxykey101")));
-            java.util.ArrayList listeners = new java.util.ArrayList(1);
-            // proxykey88: the Hibernate ORM metadata listener, once its step runs before this one
-            if (context.getValue("proxykey88") != null) {
-                listeners.add(context.getValue("proxykey88"));
-            }
-            context.putValue("proxykey104", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey103"), listeners));
+            // proxykey88: the Hibernate ORM metadata listener
+            context.putValue("proxykey104", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey103"), java.util.List.of((io.quarkus.arc.runtime.BeanContainerListener)context.getValue("proxykey88"))));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

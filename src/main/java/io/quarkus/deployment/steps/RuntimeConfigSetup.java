@@ -22,12 +22,11 @@ public class RuntimeConfigSetup implements StartupTask {
 
     /**
      * Reads the run-time config with the config source provider that VaultProcessor.init stored as
-     * proxykey29; absent when that step has not run.
+     * proxykey29.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        Object vault = startupContext.getValue("proxykey29");
-        Config.INSTANCE.readConfig(vault == null ? List.of()
-                : List.of((ConfigSourceProvider) ((RuntimeValue) vault).getValue()));
+        Config.INSTANCE.readConfig(
+                List.of((ConfigSourceProvider) ((RuntimeValue) startupContext.getValue("proxykey29")).getValue()));
     }
 
     public Object[] $quarkus$createArray() {
