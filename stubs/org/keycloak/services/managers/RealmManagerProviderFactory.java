@@ -1,3 +1,3 @@
-// stand-in: provider factory loaded by name, also the key of its SPI
+// stand-in: provider factory loaded by name
 package org.keycloak.services.managers;
 public class RealmManagerProviderFactory implements org.keycloak.provider.ProviderFactory {}

@@ -1730,7 +1730,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class realmManagerFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             realmManagerFactories.put("default", realmManagerFactory);
-            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProvider, realmManagerFactories);
             spiToProvidersMap.put(realmManagerSpi, realmManagerProviders);
@@ -2767,7 +2767,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                                     Thread.currentThread().getContextClassLoader()),
                     "default");
             defaultProviders.put((Class<? extends Provider>) Class.forName(
-                    "org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    "org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader()), "default");
             defaultProviders.put((Class<? extends Provider>) Class.forName(
                     "org.keycloak.services.clientregistration.ClientRegistrationProvider", true,

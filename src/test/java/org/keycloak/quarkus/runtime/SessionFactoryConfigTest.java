@@ -61,6 +61,8 @@ class SessionFactoryConfigTest {
                         "openid-connect", "org.keycloak.protocol.oidc.OIDCLoginProtocolFactory"));
         assertProviders("org.keycloak.models.LegacySessionSupportSpi", "org.keycloak.models.LegacySessionSupportProvider",
                 Map.of("default", "org.keycloak.services.legacysessionsupport.LegacySessionSupportProviderFactoryImpl"));
+        assertProviders("org.keycloak.services.managers.RealmManagerSpi", "org.keycloak.services.managers.RealmManagerProvider",
+                Map.of("default", "org.keycloak.services.managers.RealmManagerProviderFactory"));
         // SPIs begun in one section and finished in the next: all their ids arrive.
         assertProviders("org.keycloak.authentication.FormAuthenticatorSpi", "org.keycloak.authentication.FormAuthenticator",
                 Map.of("registration-page-form", "org.keycloak.authentication.forms.RegistrationPage"));
@@ -76,6 +78,7 @@ class SessionFactoryConfigTest {
         assertEquals("jpa", defaults.get(load("org.keycloak.models.UserProvider")));
         assertEquals("file", defaults.get(load("org.keycloak.truststore.TruststoreProvider")));
         assertEquals("default", defaults.get(load("org.keycloak.vault.VaultProvider")));
+        assertEquals("default", defaults.get(load("org.keycloak.services.managers.RealmManagerProvider")));
         assertNull(defaults.get(load("org.keycloak.protocol.LoginProtocol")));
         assertTrue(KeycloakRecorder.getPreConfiguredProviders().isEmpty());
     }

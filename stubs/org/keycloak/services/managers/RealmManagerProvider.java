@@ -1,0 +1,3 @@
+// stand-in: provider interface loaded by name
+package org.keycloak.services.managers;
+public interface RealmManagerProvider extends org.keycloak.provider.Provider {}
