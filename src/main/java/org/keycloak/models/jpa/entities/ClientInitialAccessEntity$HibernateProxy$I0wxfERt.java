@@ -36,7 +36,7 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
    private static final Method readTimestampMethod;
    private static final Method readExpirationMethod;
    private static final Method setIdMethod;
-   private static final Method getLazyInitializerMethod;
+   private static final Method getHibernateLazyInitializerMethod;
    private static final Method getTimestampMethod;
    private static final Method setRemainingCountMethod;
    private static final Method writeExpirationMethod;
@@ -76,7 +76,7 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
          readTimestampMethod = Class.forName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity").getMethod("$$_hibernate_read_timestamp");
          readExpirationMethod = Class.forName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity").getMethod("$$_hibernate_read_expiration");
          setIdMethod = Class.forName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity").getMethod("setId", String.class);
-         getLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
+         getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
          getTimestampMethod = Class.forName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity").getMethod("getTimestamp");
          setRemainingCountMethod = Class.forName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity").getMethod("setRemainingCount", Integer.TYPE);
          writeExpirationMethod = Class.forName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity").getMethod("$$_hibernate_write_expiration", Integer.TYPE);
@@ -310,7 +310,7 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
     * return one or null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)dispatch(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -321,8 +321,6 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
       this.$$_hibernate_interceptor = interceptor;
    }
 
-   // Rethrows any throwable without declaring it.
-   @SuppressWarnings("unchecked")
    // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
    private static Object dispatch(Object self, Method method, Object[] args, Object stub,
            ProxyConfiguration.Interceptor interceptor) {
@@ -333,6 +331,8 @@ public class ClientInitialAccessEntity$HibernateProxy$I0wxfERt extends ClientIni
       }
    }
 
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // T is inferred as RuntimeException at the call site, so checked exceptions pass without a
       // throws clause. The cast is erased and never throws ClassCastException, so the original

@@ -172,58 +172,56 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     protected Object clone()
         throws CloneNotSupportedException
     {
-        // The result is cast back to the declared return type. A non-null value of any other type
-        // fails here with a ClassCastException.
-        return ((Object) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodClone, new Object[] {
-        }, null, $$_hibernate_interceptor));
+        return dispatch(this, methodClone, new Object[] {
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodToString, new Object[] {
+        return ((String) dispatch(this, methodToString, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetId, new Object[] {
+        return ((String) dispatch(this, methodGetId, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setId(final String paramString) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetId, new Object[] {
+        dispatch(this, methodSetId, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetName, new Object[] {
+        return ((String) dispatch(this, methodGetName, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setName(final String paramString) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetName, new Object[] {
+        dispatch(this, methodSetName, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity getFederationProvider() {
-        return ((UserFederationProviderEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetFederationProvider, new Object[] {
+        return ((UserFederationProviderEntity) dispatch(this, methodGetFederationProvider, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setFederationProvider(final UserFederationProviderEntity paramUserFederationProviderEntity) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetFederationProvider, new Object[] {
+        dispatch(this, methodSetFederationProvider, new Object[] {
             paramUserFederationProviderEntity
         }, null, $$_hibernate_interceptor);
     }
 
     public String getFederationMapperType() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetFederationMapperType, new Object[] {
+        return ((String) dispatch(this, methodGetFederationMapperType, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setFederationMapperType(final String paramString) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetFederationMapperType, new Object[] {
+        dispatch(this, methodSetFederationMapperType, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
@@ -231,23 +229,23 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     public Map<String, String> getConfig() {
         // This is an unchecked cast to a raw Map. The String key and value types are not verified
         // when the map is returned.
-        return ((Map) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetConfig, new Object[] {
+        return ((Map) dispatch(this, methodGetConfig, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setConfig(final Map<String, String> paramMap) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetConfig, new Object[] {
+        dispatch(this, methodSetConfig, new Object[] {
             paramMap
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetRealm, new Object[] {
+        return ((RealmEntity) dispatch(this, methodGetRealm, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setRealm(final RealmEntity paramRealmEntity) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodSetRealm, new Object[] {
+        dispatch(this, methodSetRealm, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
     }
@@ -256,7 +254,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     public boolean equals(final Object paramObject) {
         // The stub value is false rather than null. The result is unboxed with booleanValue(), and
         // a null would throw a NullPointerException.
-        return ((Boolean) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodEquals, new Object[] {
+        return ((Boolean) dispatch(this, methodEquals, new Object[] {
             paramObject
         }, false, $$_hibernate_interceptor)).booleanValue();
     }
@@ -265,7 +263,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
     public int hashCode() {
         // The stub value is 0 for the same reason as in equals. The (int) cast unboxes, so a null
         // result would throw.
-        return ((int) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodHashCode, new Object[] {
+        return ((int) dispatch(this, methodHashCode, new Object[] {
         }, 0, $$_hibernate_interceptor));
     }
 
@@ -378,48 +376,48 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * interceptor, so they are handled the same way as the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadId, new Object[] {
+        return ((String) dispatch(this, methodReadId, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(final String paramString) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteId, new Object[] {
+        dispatch(this, methodWriteId, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadName, new Object[] {
+        return ((String) dispatch(this, methodReadName, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(final String paramString) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteName, new Object[] {
+        dispatch(this, methodWriteName, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-        return ((UserFederationProviderEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadFederationProvider, new Object[] {
+        return ((UserFederationProviderEntity) dispatch(this, methodReadFederationProvider, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationProvider(final UserFederationProviderEntity paramUserFederationProviderEntity) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteFederationProvider, new Object[] {
+        dispatch(this, methodWriteFederationProvider, new Object[] {
             paramUserFederationProviderEntity
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public String $$_hibernate_read_federationMapperType() {
-        return ((String) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadFederationMapperType, new Object[] {
+        return ((String) dispatch(this, methodReadFederationMapperType, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationMapperType(final String paramString) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteFederationMapperType, new Object[] {
+        dispatch(this, methodWriteFederationMapperType, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
         return;
@@ -427,27 +425,27 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
 
     /**
      * Returns a raw Map, matching the signature used for the methodReadConfig lookup. Changing the
-     * parameter type of $$_hibernate_write_config in the entity breaks that lookup.
+     * parameter type of $$_hibernate_write_config in the entity breaks the methodWriteConfig lookup.
      */
     public Map $$_hibernate_read_config() {
-        return ((Map) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadConfig, new Object[] {
+        return ((Map) dispatch(this, methodReadConfig, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_config(final Map paramMap) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteConfig, new Object[] {
+        dispatch(this, methodWriteConfig, new Object[] {
             paramMap
         }, null, $$_hibernate_interceptor);
         return;
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodReadRealm, new Object[] {
+        return ((RealmEntity) dispatch(this, methodReadRealm, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(final RealmEntity paramRealmEntity) {
-        dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteRealm, new Object[] {
+        dispatch(this, methodWriteRealm, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
         return;
@@ -458,7 +456,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * writes whatever object the interceptor returns here.
      */
     public Object writeReplace() {
-        return dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodWriteReplace, new Object[] {
+        return dispatch(this, methodWriteReplace, new Object[] {
         }, null, $$_hibernate_interceptor);
     }
 
@@ -467,7 +465,7 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
      * installed through $$_hibernate_set_interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) dispatch(((org.hibernate.proxy.ProxyConfiguration) this), methodGetHibernateLazyInitializer, new Object[] {
+        return ((LazyInitializer) dispatch(this, methodGetHibernateLazyInitializer, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -479,12 +477,6 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
         $$_hibernate_interceptor = paramInterceptor;
     }
 
-    /**
-     * The type parameter T is erased, so the cast does nothing at runtime and the original
-     * Throwable is thrown unchanged. At the call site T is inferred as RuntimeException, which
-     * lets checked exceptions such as NoSuchMethodException escape the static block without being
-     * declared or wrapped.
-     */
     // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
     private static Object dispatch(Object self, Method method, Object[] args, Object stub,
             ProxyConfiguration.Interceptor interceptor) {
@@ -495,6 +487,12 @@ public class UserFederationMapperEntity$HibernateProxy$fWyUp8B5
         }
     }
 
+    /**
+     * The type parameter T is erased, so the cast does nothing at runtime and the original
+     * Throwable is thrown unchanged. At the call site T is inferred as RuntimeException, which
+     * lets checked exceptions such as NoSuchMethodException escape the static block without being
+     * declared or wrapped.
+     */
     private static<T extends Throwable> RuntimeException sneakyThrow(final Throwable _t) throws T {
         throw (T) _t;
     }

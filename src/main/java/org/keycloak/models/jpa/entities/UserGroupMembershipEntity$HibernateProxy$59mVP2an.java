@@ -77,7 +77,7 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
 
     @Override
     public String toString() {
-        return ((String)((dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor))));
+        return (String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
@@ -106,7 +106,7 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
     @Override
     public int hashCode() {
         // Non-null fallback for the same reason as equals: the Integer result is unboxed to int.
-        return ((int)((dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor))));
+        return (int) dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
     }
 
     /**
@@ -228,11 +228,6 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    /**
-     * The cast to T is unchecked and erased, so any Throwable, checked or not, is thrown
-     * unchanged. This method never returns; the RuntimeException return type only lets callers
-     * write throw rethrow(...).
-     */
     // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
     private static Object dispatch(Object self, Method method, Object[] args, Object stub,
             ProxyConfiguration.Interceptor interceptor) {
@@ -243,6 +238,11 @@ public class UserGroupMembershipEntity$HibernateProxy$59mVP2an
         }
     }
 
+    /**
+     * The cast to T is unchecked and erased, so any Throwable, checked or not, is thrown
+     * unchanged. This method never returns; the RuntimeException return type only lets callers
+     * write throw rethrow(...).
+     */
     private static< T extends Throwable > RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T)throwable;
     }

@@ -80,7 +80,7 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
     }
 
     public String getAction() {
-        return ((String)((dispatch(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor))));
+        return (String) dispatch(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAction(final String action) {
@@ -105,7 +105,7 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
     @Override
     public int hashCode() {
         // Integer 0 as fallback, since unboxing a null result to int would throw.
-        return ((int)((dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor))));
+        return (int) dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
     }
 
     /**
@@ -226,10 +226,6 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    /**
-     * The unchecked cast lets a checked Throwable escape without a throws clause. It always throws
-     * and never returns a value.
-     */
     // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
     private static Object dispatch(Object self, Method method, Object[] args, Object stub,
             ProxyConfiguration.Interceptor interceptor) {
@@ -240,6 +236,10 @@ public class UserRequiredActionEntity$HibernateProxy$xSouZtwA
         }
     }
 
+    /**
+     * The unchecked cast lets a checked Throwable escape without a throws clause. It always throws
+     * and never returns a value.
+     */
     private static< T extends Throwable > RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T)throwable;
     }

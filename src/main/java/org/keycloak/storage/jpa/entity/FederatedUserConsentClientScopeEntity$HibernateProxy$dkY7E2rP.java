@@ -209,7 +209,6 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    @SuppressWarnings("unchecked")
     // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
     private static Object dispatch(Object self, Method method, Object[] args, Object stub,
             ProxyConfiguration.Interceptor interceptor) {
@@ -220,6 +219,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T) throwable;
     }

@@ -260,7 +260,6 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    @SuppressWarnings("unchecked")
     // InterceptorDispatcher.intercept is declared "throws Throwable"; rethrown unchanged, unchecked.
     private static Object dispatch(Object self, Method method, Object[] args, Object stub,
             ProxyConfiguration.Interceptor interceptor) {
@@ -271,6 +270,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T) throwable;
     }
