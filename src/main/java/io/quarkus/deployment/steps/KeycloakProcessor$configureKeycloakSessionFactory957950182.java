@@ -96,20 +96,10 @@ import org.keycloak.wellknown.WellKnownSpi;
 
 /**
  * Startup task for the KeycloakProcessor.configureKeycloakSessionFactory step. deploy splits the
- * work into five sections that run one after another and share one results array, which passes
+ * work into five sections that run one after another and share one parameters array, which passes
  * values from one section to the next.
  *
- * Startup task that fills a three-level registry: SPI instance, then provider interface class,
- * then provider id, then factory class. For example, looking up hashSpi, then HashProvider, then
- * "SHA-256" yields SHA256HashProviderFactory, but only when the same hashSpi key instance is used.
- *
- * Startup task that records, for each SPI, which provider factory classes exist. It writes into
- * maps and slots handed in through the os array rather than returning a result.
- *
- * A startup task that registers provider factory classes per Spi. It keeps no fields. All input
- * and output goes through the parameters array and the map in parameters[0].
- *
- * A startup task that rebuilds, at run time, the tables from SPI to provider interface to factory
+ * Together the sections rebuild, at run time, the tables from SPI to provider interface to factory
  * class, along with the chosen default factory per provider interface. Every class is resolved by
  * name rather than referenced directly. The shared array passed to deploy_4 must already hold
  * values of the cast types in slots 0, 6, 7, 8 and 9. A wrong type in any of these slots fails the
@@ -123,25 +113,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
      */
     @Override
     public void deploy(StartupContext context) {
-        Object[] results = null;
+        Object[] parameters = null;
         // The step name is set on the context before any section runs, so it is already in place
         // for everything the sections do.
         context.setCurrentBuildStepName("KeycloakProcessor.configureKeycloakSessionFactory");
         // Creates storage for parameter and result value of steps.
-        results = $quarkus$createArray();
+        parameters = $quarkus$createArray();
         // Runs the 5 sections of the step body.
-        deploy_0(context, results);
-        // By this point deploy_0 has written slots 0, 1 and 9 of results. The later sections get
+        deploy_0(context, parameters);
+        // By this point deploy_0 has written slots 0, 1 and 9 of parameters. The later sections get
         // the same array, so moving a call ahead of deploy_0 would give it those slots before they
         // are written.
-        deploy_1(context, results);
-        deploy_2(context, results);
-        deploy_3(context, results);
-        deploy_4(context, results);
+        deploy_1(context, parameters);
+        deploy_2(context, parameters);
+        deploy_3(context, parameters);
+        deploy_4(context, parameters);
     }
 
     // Builds the SPI -> provider interface -> factory class map and stores it with the recorder.
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         // The whole body sits in one try. The checked ClassNotFoundException from Class.forName
         // therefore never reaches the method signature, and any failure leaves through the single
         // catch below.
@@ -157,8 +147,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             SingleUseObjectSpi singleUseSpi;
             Map singleUseImpls;
             Map singleUseFactories;
-            // cls2 to cls9 are declared before first use because they are assigned again further
-            // down for other SPIs. They only hold a class until the next put.
             Class cls2;
             SignatureSpi signatureSpi;
             Map signatureImpls;
@@ -172,7 +160,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cls9;
 
             // A recorder instance is created here, but nothing is called on it in this section. It
-            // is only placed in results[9] at the end.
+            // is only placed in parameters[9] at the end.
             keycloakRecorder = new KeycloakRecorder();
             // This is a HashMap, so the order of the puts below does not carry over to iteration
             // order. Each Spi key is a new instance made just before its put. 25 SPIs are added in
@@ -555,13 +543,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             usersessionpersisterimpls.put(cls24, usersessionpersisterimpls1);
             spiProviders.put(usersessionpersister, usersessionpersisterimpls);
             // FormAuthenticatorSpi gets no providers in this section and is not added to
-            // spiProviders. It is handed on alone in results[1].
+            // spiProviders. It is handed on alone in parameters[1].
             FormAuthenticatorSpi formauthenticator = new FormAuthenticatorSpi();
-            // The results writes come last. If any lookup above throws, none of slots 0, 1 and 9
+            // The writes to parameters come last. If any lookup above throws, none of slots 0, 1 and 9
             // is written by this section.
-            results[0] = spiProviders;
-            results[1] = formauthenticator;
-            results[9] = keycloakRecorder;
+            parameters[0] = spiProviders;
+            parameters[1] = formauthenticator;
+            parameters[9] = keycloakRecorder;
         } catch (Throwable t) {
             // Everything caught here goes through rethrow$, including ClassNotFoundException for a
             // missing factory and an error from a static initializer run by Class.forName. The
@@ -573,7 +561,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
     // Registers provider factories per SPI into the shared map in parameters[0]; the identity provider
     // mapper registration is started here and handed on through parameters[2..4].
     @SuppressWarnings("all")
-    public void deploy_1(StartupContext startupContext, Object[] parameters) {
+    public void deploy_1(StartupContext context, Object[] parameters) {
         // Any failure in this block goes to the catch below, including a bad parameters array, a
         // wrong cast or a class that cannot be found or initialised. The puts into parameters[0]
         // that already ran are not undone, so after a failure the shared map can hold only the
@@ -987,10 +975,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             ((Map<Spi, Map<Class<?>, Map<String, Class<?>>>>) parameters[0]).put(passwordHashSpi, passwordHashProviders);
 
-            // This is the largest SPI in this task, with 20 executor factories under
-            // ClientPolicyExecutorProvider. A single unloadable class among them aborts the task
-            // after the client policy manager, component factory and password hash SPIs have
-            // already been put.
+            // 20 executor factories under ClientPolicyExecutorProvider. A single unloadable class
+            // among them aborts the task after the SPIs above have already been put.
             var clientPolicyExecutorSpi = new ClientPolicyExecutorSpi();
 
             var clientPolicyExecutorProviders = new HashMap<Class<?>, Map<String, Class<?>>>();
@@ -1119,14 +1105,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
     }
 
     // Registers, for each SPI, its provider type and the factory classes keyed by provider id.
-    public void deploy_2(StartupContext context, Object[] os) {
+    public void deploy_2(StartupContext context, Object[] parameters) {
         try {
-            // The slots in os are positional. Slot 0 holds the SPI-to-providers map. Slots 2 and 3
+            // The slots in parameters are positional. Slot 0 holds the SPI-to-providers map. Slots 2 and 3
             // hold the two inner maps reused for the identity provider mapper SPI. Slot 4 holds
             // that SPI's instance, and slot 5 is written at the end. This method never touches
-            // slot 1. The cast needs a HashMap exactly, so any other Map in slot 2 throws
+            // slot 1. The cast needs a HashMap, so any other Map in slot 2 throws
             // ClassCastException, which the catch below routes through rethrow$.
-            final Map builtIntProviderFactories = (HashMap) os[2];
+            final Map identityProviderMapperFactories = (HashMap) parameters[2];
             // Passing true runs each class's static initializer during this call. Every class is
             // resolved through the thread context class loader, so a factory missing from that
             // loader makes deploy_2 throw here rather than at first use.
@@ -1135,27 +1121,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // HashMap.put with an id already present replaces the earlier factory without any
             // error. Ids must therefore be unique within one SPI's factory map. The same id, such
             // as "default", may repeat across SPIs because each SPI has its own map.
-            builtIntProviderFactories.put("hardcoded-attribute-idp-mapper", hardcodedAttributeMapper);
+            identityProviderMapperFactories.put("hardcoded-attribute-idp-mapper", hardcodedAttributeMapper);
             Class usernameTemplateMapper = Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            // Unlike the rest of this method, this block fills a factory map supplied from os
-            // rather than a new one. Its final size therefore depends on what os[2] held on entry.
-            builtIntProviderFactories.put("oidc-username-idp-mapper", usernameTemplateMapper);
-            final Map providerToProviderFactory = (HashMap) os[3];
+            // Unlike the rest of this method, this block fills a factory map supplied from parameters
+            // rather than a new one. Its final size therefore depends on what parameters[2] held on entry.
+            identityProviderMapperFactories.put("oidc-username-idp-mapper", usernameTemplateMapper);
+            final Map identityProviderMapperProviders = (HashMap) parameters[3];
             Class identityProviderMapper = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            // The inner map is stored by reference, so later puts into builtIntProviderFactories
-            // still show through this entry. The map came from os and may already hold entries. A
+            // The inner map is stored by reference, so later puts into identityProviderMapperFactories
+            // still show through this entry. The map came from parameters and may already hold entries. A
             // put here with an id it already has replaces that factory.
-            providerToProviderFactory.put(identityProviderMapper, builtIntProviderFactories);
-            final Map spiToProvidersMap = (HashMap) os[0];
+            identityProviderMapperProviders.put(identityProviderMapper, identityProviderMapperFactories);
+            final Map spiToProvidersMap = (HashMap) parameters[0];
             // Unlike every later SPI, this one is not created here but taken from slot 4. Whoever
-            // filled os decides which instance becomes the key.
-            IdentityProviderMapperSpi identityProviderMapperSpi = (IdentityProviderMapperSpi) os[4];
+            // filled parameters decides which instance becomes the key.
+            IdentityProviderMapperSpi identityProviderMapperSpi = (IdentityProviderMapperSpi) parameters[4];
             // Every SPI below uses the same three-level shape: SPI instance, then provider
             // interface Class, then provider id String, then factory Class. Consumers can only
             // rely on that shape, because the raw Map types mean the compiler checks none of it.
-            spiToProvidersMap.put(identityProviderMapperSpi, providerToProviderFactory);
+            spiToProvidersMap.put(identityProviderMapperSpi, identityProviderMapperProviders);
 
             // From here on, each SPI is a fresh instance created in this method and used as a key
             // of the outer map. Each gets its own new provider and factory maps, so no inner map
@@ -1751,13 +1737,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Slot 5 is written only after every registration above has completed without
             // throwing. Its being set therefore marks that all SPIs in this method made it into
             // spiToProvidersMap.
-            os[5] = new ClientSignatureVerifierSpi();
+            parameters[5] = new ClientSignatureVerifierSpi();
         } catch (Throwable undeclared$) {
             // Any Throwable ends the method at the failing line. This includes
             // ClassNotFoundException for a class missing from the context loader and an error
-            // thrown by a static initializer. Entries already put into the shared maps from os
+            // thrown by a static initializer. Entries already put into the shared maps from parameters
             // stay there, so the outer map can end up holding only the SPIs registered before the
-            // failure, and os[5] stays unset.
+            // failure, and parameters[5] stays unset.
             throw rethrow$(undeclared$);
         }
     }
@@ -1767,7 +1753,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
      * provider interface Class to a map of provider id to factory Class. For example, after the
      * KeySpi block parameters[0] holds KeySpi → {KeyProvider.class → 8 ids, "rsa" through
      * "hmac-generated"}. parameters[5] must already hold a ClientSignatureVerifierSpi, and slots 6
-     * to 8 are overwritten for the following step.
+     * to 8 are overwritten for deploy_4.
      */
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] parameters) {
                     // Any Throwable, including the checked ClassNotFoundException from
@@ -2396,7 +2382,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
 
 
-                // the client policy condition registration is finished by the next step
+                // the client policy condition registration is finished by deploy_4
                 parameters[6] = values197;
                 // parameters needs at least nine slots, because index 8 is the highest one
                 // written. A shorter array throws ArrayIndexOutOfBoundsException, which the catch
@@ -2410,9 +2396,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
     /**
      * Fills the provider factories and default providers recorded at build time and hands them,
-     * together with the classpath themes, to the {@link KeycloakRecorder} held in {@code os[9]}.
+     * together with the classpath themes, to the {@link KeycloakRecorder} held in {@code parameters[9]}.
      */
-    public void deploy_4(StartupContext context, Object[] os) {
+    public void deploy_4(StartupContext context, Object[] parameters) {
         // Every Class.forName call in this step passes true, so each named class is loaded and its
         // static initializers run right here, during startup. Classes are resolved through the
         // current thread's context class loader, so that loader must be able to see every class
@@ -2420,10 +2406,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         // class.
         try {
             // This map comes from the shared array and is used as is, not copied. The same
-            // instance is later stored under the condition provider interface in os[7], so the
-            // puts here and any later change to os[6] show up there as well. Keys are factory ids.
+            // instance is later stored under the condition provider interface in parameters[7], so the
+            // puts here and any later change to parameters[6] show up there as well. Keys are factory ids.
             // Putting the same id twice keeps only the later class.
-            Map<String, Class<? extends ProviderFactory>> clientPolicyConditionFactories = (Map<String, Class<? extends ProviderFactory>>) os[6];
+            Map<String, Class<? extends ProviderFactory>> clientPolicyConditionFactories = (Map<String, Class<? extends ProviderFactory>>) parameters[6];
             clientPolicyConditionFactories.put(
                     "client-updater-source-groups", (Class<? extends ProviderFactory>) Class
                             .forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory",
@@ -2448,9 +2434,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     "org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true,
                     Thread.currentThread().getContextClassLoader()));
             // This map is keyed by provider interface. Only the condition provider interface is
-            // added here; any other entries already in os[7] are kept. An entry already present
-            // for that interface would be replaced by the os[6] map.
-            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> clientPolicyConditionProviders = (Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>) os[7];
+            // added here; any other entries already in parameters[7] are kept. An entry already present
+            // for that interface would be replaced by the parameters[6] map.
+            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> clientPolicyConditionProviders = (Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>) parameters[7];
             clientPolicyConditionProviders.put(
                     (Class<? extends Provider>) Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider",
                             true, Thread.currentThread().getContextClassLoader()),
@@ -2458,11 +2444,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // This is the outer table, keyed by SPI. It is taken from the shared array and filled
             // in place, so the caller sees every SPI added in this step even though the recorder
             // is also handed the same instance.
-            Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factoriesMap = (Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) os[0];
+            Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factoriesMap = (Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) parameters[0];
             // If slot 8 holds anything other than a ClientPolicyConditionSpi, this cast throws,
             // and the step ends before any SPI is put into factoriesMap. The puts already made
-            // into os[6] and os[7] are kept.
-            Spi clientPolicyConditionSpi = (ClientPolicyConditionSpi) os[8];
+            // into parameters[6] and parameters[7] are kept.
+            Spi clientPolicyConditionSpi = (ClientPolicyConditionSpi) parameters[8];
             factoriesMap.put(clientPolicyConditionSpi, clientPolicyConditionProviders);
 
             // Each SPI block from here on builds the same three-level shape: SPI, then provider
@@ -2875,13 +2861,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             indirectionThemesRepresentation.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { keycloakRedirect });
             themesRepresentations.add(indirectionThemesRepresentation);
 
-            ((KeycloakRecorder) os[9]).configSessionFactory((Map) factoriesMap, (Map) defaultProviders,
-                    (Map) preConfiguredProviders, (List) themesRepresentations, true);
+            ((KeycloakRecorder) parameters[9]).configSessionFactory(factoriesMap, defaultProviders,
+                    preConfiguredProviders, themesRepresentations, true);
         } catch (Throwable undeclared$) {
             // Every failure in the step ends up here, including ClassNotFoundException or
             // ClassCastException from the lookups and casts. The value returned by rethrow$ is
             // then thrown, so the recorder is never called. Any entries already put into the
-            // shared maps from os[0], os[6] and os[7] stay in them, leaving those tables partly
+            // shared maps from parameters[0], parameters[6] and parameters[7] stay in them, leaving those tables partly
             // filled.
             throw rethrow$(undeclared$);
         }
