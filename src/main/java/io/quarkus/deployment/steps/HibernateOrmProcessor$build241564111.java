@@ -39,8 +39,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * ArrayIndexOutOfBoundsException.
      */
     public Object[] $quarkus$createArray() {
-        Object[] objarr = new Object[9];
-        return objarr;
+        return new Object[9];
     }
 
     /**
@@ -445,7 +444,6 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserConsentEntity",
                 reflectiveClass37);
 
-        // Next entry, finished in deploy_1
         PreGeneratedProxies.ProxyClassDetailsHolder reflectiveClass38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // The holder and set created here belong to AuthenticationExecutionEntity. They pass to
         // deploy_1 through slots 0 and 1, and the holder has neither interfaces nor a class name
@@ -453,21 +451,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         TreeSet<String> interfaces38 = new TreeSet<>();
         interfaces38.add("org.hibernate.proxy.HibernateProxy");
 
-        // These are plain aliases, not copies. The map and proxy holder stored below are the same
-        // objects filled in this method.
-        TreeSet<String> ifaces = interfaces38;
-        PreGeneratedProxies.ProxyClassDetailsHolder prevEntry = reflectiveClass38;
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> entries = proxyDefinitions;
-        PreGeneratedProxies pgp = generatedProxies;
-
         // The slot order here must match the casts at the top of deploy_1. Slot 0 is the interface
         // set and slot 1 is the unfinished holder. Slot 2 is the entity-to-proxy map and slot 3 is
         // the PreGeneratedProxies object. Swapping two slots turns into a ClassCastException
         // there, or into an unchecked cast that fails later.
-        statearr[0] = ifaces;
-        statearr[1] = prevEntry;
-        statearr[2] = entries;
-        statearr[3] = pgp;
+        statearr[0] = interfaces38;
+        statearr[1] = reflectiveClass38;
+        statearr[2] = proxyDefinitions;
+        statearr[3] = generatedProxies;
     }
 
     /**
@@ -481,10 +472,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // passes the raw-type check and fails only where an element is used.
         Set<String> proxyInterfaces = (Set<String>) statearr[0];
         PreGeneratedProxies.ProxyClassDetailsHolder prevEntry = (PreGeneratedProxies.ProxyClassDetailsHolder) statearr[1];
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> entries = (Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) statearr[2];
-        // Slot 3 holds the PreGeneratedProxies object stored from pgp, not the map. deploy_0 used
-        // this local name for the map, so the two methods use the same name for different objects.
-        PreGeneratedProxies proxyDefinitions = (PreGeneratedProxies) statearr[3];
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyDefinitions = (Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) statearr[2];
+        PreGeneratedProxies generatedProxies = (PreGeneratedProxies) statearr[3];
 
         // This completes the holder left half built at the end of deploy_0. It takes the interface
         // set from slot 0 and the AuthenticationExecutionEntity proxy name. Without these three
@@ -492,7 +481,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // managed class list and the class descriptors below.
         prevEntry.setProxyInterfaces(proxyInterfaces);
         prevEntry.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$hdwTMH8B");
-        entries.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", prevEntry);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", prevEntry);
 
         // org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity
         PreGeneratedProxies.ProxyClassDetailsHolder reflectiveClass38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -503,7 +492,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass38.setProxyInterfaces(interfaces38);
         reflectiveClass38.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$7dydv9n3");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 reflectiveClass38);
 
@@ -514,7 +503,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass39.setProxyInterfaces(interfaces39);
         reflectiveClass39.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$fWyUp8B5");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 reflectiveClass39);
 
@@ -525,7 +514,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass40.setProxyInterfaces(interfaces40);
         reflectiveClass40.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$aho09vMl");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 reflectiveClass40);
 
@@ -536,7 +525,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass41.setProxyInterfaces(interfaces41);
         reflectiveClass41.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$c9pqG4Cs");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 reflectiveClass41);
 
@@ -547,7 +536,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass42.setProxyInterfaces(interfaces42);
         reflectiveClass42.setClassName(
                 "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$QYEzpwl1");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 reflectiveClass42);
 
@@ -558,7 +547,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass43.setProxyInterfaces(interfaces43);
         reflectiveClass43.setClassName(
                 "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$CD2qpJMH");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 reflectiveClass43);
 
@@ -569,7 +558,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass44.setProxyInterfaces(interfaces44);
         reflectiveClass44.setClassName(
                 "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$684MvbKG");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 reflectiveClass44);
 
@@ -580,7 +569,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass45.setProxyInterfaces(interfaces45);
         reflectiveClass45.setClassName(
                 "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$GPIXC78u");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 reflectiveClass45);
 
@@ -591,7 +580,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass46.setProxyInterfaces(interfaces46);
         reflectiveClass46.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$asX7MQXd");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 reflectiveClass46);
 
@@ -602,7 +591,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass47.setProxyInterfaces(interfaces47);
         reflectiveClass47.setClassName(
                 "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$i8zB0bD0");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.UserAttributeEntity",
                 reflectiveClass47);
 
@@ -613,7 +602,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass48.setProxyInterfaces(interfaces48);
         reflectiveClass48.setClassName(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$J5UvJw2p");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 reflectiveClass48);
 
@@ -624,7 +613,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass49.setProxyInterfaces(interfaces49);
         reflectiveClass49.setClassName(
                 "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$0ZoieqPL");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.MigrationModelEntity",
                 reflectiveClass49);
 
@@ -635,7 +624,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass50.setProxyInterfaces(interfaces50);
         reflectiveClass50.setClassName(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$I0wxfERt");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 reflectiveClass50);
 
@@ -645,7 +634,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         interfaces51.add("org.hibernate.proxy.HibernateProxy");
         reflectiveClass51.setProxyInterfaces(interfaces51);
         reflectiveClass51.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$Znqxuutu");
-        entries.put("org.keycloak.events.jpa.AdminEventEntity", reflectiveClass51);
+        proxyDefinitions.put("org.keycloak.events.jpa.AdminEventEntity", reflectiveClass51);
 
         // org.keycloak.models.jpa.entities.CredentialEntity
         PreGeneratedProxies.ProxyClassDetailsHolder reflectiveClass52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -653,7 +642,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         interfaces52.add("org.hibernate.proxy.HibernateProxy");
         reflectiveClass52.setProxyInterfaces(interfaces52);
         reflectiveClass52.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$yVzHSgBD");
-        entries.put("org.keycloak.models.jpa.entities.CredentialEntity", reflectiveClass52);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.CredentialEntity", reflectiveClass52);
 
         // org.keycloak.models.jpa.entities.UserConsentClientScopeEntity
         PreGeneratedProxies.ProxyClassDetailsHolder reflectiveClass53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -662,7 +651,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass53.setProxyInterfaces(interfaces53);
         reflectiveClass53.setClassName(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$T8KzXV1a");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 reflectiveClass53);
 
@@ -673,7 +662,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass54.setProxyInterfaces(interfaces54);
         reflectiveClass54.setClassName(
                 "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$3WyMfBZj");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.authorization.jpa.entities.PolicyEntity",
                 reflectiveClass54);
 
@@ -683,7 +672,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         interfaces55.add("org.hibernate.proxy.HibernateProxy");
         reflectiveClass55.setProxyInterfaces(interfaces55);
         reflectiveClass55.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$EYptibbk");
-        entries.put("org.keycloak.models.jpa.entities.RealmEntity", reflectiveClass55);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.RealmEntity", reflectiveClass55);
 
         // org.keycloak.models.jpa.entities.ClientAttributeEntity
         PreGeneratedProxies.ProxyClassDetailsHolder reflectiveClass56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -692,30 +681,25 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         reflectiveClass56.setProxyInterfaces(interfaces56);
         reflectiveClass56.setClassName(
                 "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$ELDatJJR");
-        entries.put(
+        proxyDefinitions.put(
                 "org.keycloak.models.jpa.entities.ClientAttributeEntity",
                 reflectiveClass56);
-
-        // These are plain aliases of the map from slot 2 and the holder from slot 3, not copies.
-        // Entries added above are what setProxies receives.
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = entries;
-        PreGeneratedProxies proxiesHolder = proxyDefinitions;
 
         // The map must be attached before the recorder is built around this holder. At this point
         // it has 57 entries: 37 finished in deploy_0, 1 completed at the top of this method and 19
         // added here. That is the same 57 names as the class lists below.
-        proxiesHolder.setProxies(proxies);
+        generatedProxies.setProxies(proxyDefinitions);
 
         // The recorder is built around the holder that now carries the full proxy map. Setting the
         // proxies after this line would leave the recorder with the holder as it was at
         // construction for any work it does right away.
-        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxiesHolder);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(generatedProxies);
         // This call is made on the new recorder before the unit is enlisted or any definition is
         // built.
         recorder.callHibernateFeatureInit(true);
 
         // A TreeSet sorts the names and ignores a repeated add. The 57 adds below give 57 distinct
-        // entries in lexical order whatever order they are written in.
+        // proxyDefinitions in lexical order whatever order they are written in.
         Set<String> allClasses = new TreeSet<>();
         allClasses.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         allClasses.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
@@ -906,11 +890,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         Set<ClassDescriptor> classDescriptors = new HashSet<>();
         // Slots 4 to 8 must match the casts in deploy_2. Slot 4 is the unnamed descriptor, 5 the
         // descriptor set, 6 the scanner, 7 the definition list and 8 the recorder.
-        statearr[4] = (lastDescriptor);
-        statearr[5] = (classDescriptors);
-        statearr[6] = (quarkusScanner);
-        statearr[7] = (descriptors);
-        statearr[8] = (recorder);
+        statearr[4] = lastDescriptor;
+        statearr[5] = classDescriptors;
+        statearr[6] = quarkusScanner;
+        statearr[7] = descriptors;
+        statearr[8] = recorder;
     }
 
     /**
@@ -1195,7 +1179,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         } catch (Throwable e) {
             // sneakyThrow never returns normally. The throw keyword is there only so the compiler
             // treats the catch block as ending abruptly. A checked exception, such as the
-            // ClassNotFoundException from Class.forName below, leaves deploy_2 with its own type,
+            // ClassNotFoundException from Class.forName above, leaves deploy_2 with its own type,
             // although deploy_2 declares no throws clause.
             throw sneakyThrow(e);
         }
