@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -58,8 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext startupContext, Object[] values) {
         // The recorder is built from the static Config.ConfigurationRuntimeConfig as it stands at
         // this moment. The same recorder instance is parked in slot 7 and used only in deploy_7.
-        ConfigurationRuntimeConfig runtimeConfig = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder recorder = new ConfigRecorder(runtimeConfig);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // A HashMap keeps exactly one entry per property name and does not preserve insertion
         // order. If the same name were put twice, the second put would silently replace the first
         // entry.
@@ -80,15 +78,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.context-propagation.enabled");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. In MicroProfile Config
+        // Integer.MIN_VALUE is the lowest possible ordinal. In MicroProfile Config
         // the source with the higher ordinal wins, so any other source that supplies the same
         // property outranks these defaults.
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // -1 is used on every entry in this file. No entry records a line number inside its
         // source.
         value.setLineNumber(-1);
-        // When the raw value contains no expression, the value is the same text as the raw value.
-        // Here both are "true".
+        // Here the raw value and the value are both "true".
         value.setValue("true");
         // Each entry gets its own Substitution instance. The map stores the object that
         // deserialize returns, not the QuarkusConfigValue that was filled in above.
@@ -99,7 +96,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.manifest.add-implementation-entries");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -126,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.bootstrap.effective-model-builder");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -160,7 +157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("quarkus-redirect-location");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.location-cookie");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -170,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("2s");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.live-reload.retry-interval");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2s");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -180,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.log.metrics.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -190,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-vm-inspection");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -200,7 +197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-metrics.micrometer.compatibility");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -209,11 +206,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         // The raw value keeps the expression "${user.home}/.quarkus". The value set below holds
         // the result of expanding it, with the user's home directory in place of the placeholder.
-        // The two fields can differ only where the raw value contains an expression.
         value.setRawValue("${user.home}/.quarkus");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.fernflower.jar-directory");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/appuser/.quarkus");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -237,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The key contains a literal asterisk and is stored exactly as written. A map lookup finds
         // it only by this exact text, not by any concrete datasource name.
         value.setName("quarkus.datasource.*.jdbc.transactions");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("enabled");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -258,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.detect-unused-false-positives");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -268,7 +264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.only-test-application-module");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -278,7 +274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.flat-class-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -288,7 +284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("default_banner.txt");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.banner.path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -309,7 +305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.create-appcds");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -319,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("-runner");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.runner-suffix");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("-runner");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -329,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy.gzip.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -339,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("1.8.1");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.quiltflower.version");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -349,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-isolates");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -359,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-http-url-handler");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -369,7 +365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.health.performance-stand-by-ok");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -400,12 +396,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("quarkus-credential");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.cookie-name");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
         Object result = new QuarkusConfigValue.Substitution().deserialize(value);
-        // The cast is unchecked. If slot 1 held anything other than the map, it would fail with a
-        // ClassCastException only at the first put, not at this line.
+        // Only the type arguments are unchecked; the HashMap itself is checked at this line.
         HashMap<String, Object> configValues = (HashMap<String, Object>) values[1];
         configValues.put("quarkus.http.auth.form.cookie-name", result);
         value = new QuarkusConfigValue();
@@ -415,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.class-loading.parent-first-artifacts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -425,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.live-reload.instrumentation");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -446,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("metrics");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-metrics.path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("metrics");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -456,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-fallback-images");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -466,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -476,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.arg-line");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -486,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -496,7 +491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.publish-debug-build-process-port");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -506,7 +501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/login.html");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.login-page");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/login.html");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -516,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("inherit");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.log.category.*.min-level");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("inherit");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -526,7 +521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.enable-compression");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -536,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("10");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.live-reload.retry-max-attempts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -548,7 +543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("PT30M");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT30M");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -558,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.full-stack-traces");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -568,7 +563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.log.bind-param");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -592,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("quarkus-bom");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.platform.artifact-id");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -602,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("ready");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.readiness-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("ready");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -612,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.health.stand-by-ok");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -622,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.quiltflower.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -632,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${user.home}/.quarkus");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.quiltflower.jar-directory");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/appuser/.quarkus");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -642,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("PT1M");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.wait-time");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -652,7 +647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.virtual");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -674,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("started");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.startup-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("started");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -687,7 +682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.auto-service-loader-registration");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         // Slot 2 carries the nearly complete value to deploy_2.
         values[2] = value;
@@ -711,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("all");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.remove-unused-beans");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -721,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.vertx.customize-arc-context");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -731,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -741,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.console.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -751,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("none");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("none");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -763,19 +758,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.compress-media-types");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
         configValues.put("quarkus.http.compress-media-types", result);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
-        // Single braces are not a ${...} expression, which is why the value is identical to the
-        // raw value. "{applicationName}" stays in the text as written.
+        // Single braces are not a ${...} expression, so "{applicationName}" stays in the text as
+        // written.
         value.setRawValue("{applicationName} (powered by Quarkus)");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.application.ui-header");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -796,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("2048");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2048");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -806,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.devservices.shared");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -816,7 +811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -826,7 +821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.datasource.jdbc.tracing");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -836,7 +831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.devservices.pki-enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -846,7 +841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.remote-container-build");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -856,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.context-propagation");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -866,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.log.bind-parameters");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -876,7 +871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("health");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.root-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("health");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -886,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.datasource.health-exclude");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -896,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.config.sources.system-only");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -906,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.display-test-output");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -928,7 +923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy.singleton-resources");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -941,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${GRAALVM_HOME:}");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.graalvm-home");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -951,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.file-encoding");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -961,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.profile.tags");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -971,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.debug.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -981,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-dashboard-dump");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1005,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.fail-on-intercepted-private-method");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         Object result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1016,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.datasource.jdbc");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1026,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("kebab-case");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.config-properties-default-naming-strategy");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("kebab-case");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1036,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-jni");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1046,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1056,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("io.quarkus.platform");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.platform.group-id");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1066,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.filter-optional-dependencies");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1079,7 +1074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.exclude-pattern");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1089,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("50");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.dev-ui.history-size");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("50");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1099,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.class-loading.reloadable-artifacts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1109,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy.build-time-condition-aware");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1119,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.jackson.write-durations-as-timestamps");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1129,7 +1124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.devservices.transit-enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1139,7 +1134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.appcds-use-container");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1149,7 +1144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("well");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.wellness-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("well");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1159,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("all");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.type");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1169,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.database.charset");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1179,7 +1174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("dbf407a655");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.fernflower.hash");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("dbf407a655");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1189,7 +1184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.http-only-cookie");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1199,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("vault");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.devservices.service-name");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("vault");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1209,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.health.openapi.included");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1230,7 +1225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.jackson.fail-on-empty-beans");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1240,7 +1235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.console.disable-input");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1250,7 +1245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.datasource.*.jdbc");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1260,7 +1255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1270,7 +1265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.enable-decompression");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1280,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.auto-inject-fields");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         // Slot 4 carries a value that has everything except its value field. deploy_4 sets that
         // field and then records the entry.
@@ -1305,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.auto-producer-methods");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1315,7 +1310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("30s");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.test-timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1350,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.add-runner-suffix");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1360,7 +1355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.devservices.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1370,7 +1365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/index.html");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.landing-page");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/index.html");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1380,7 +1375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.proactive");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1390,7 +1385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.report-exception-stack-traces");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1400,7 +1395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("prod");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.native-image-profile");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1410,7 +1405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("test");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.profile");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("test");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1420,7 +1415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.detect-wrong-annotations");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1430,7 +1425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.add-all-charsets");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1440,7 +1435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-metrics.jaxrs.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1461,7 +1456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.tls.trust-all");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1471,7 +1466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.reuse-existing");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1492,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("8191");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy.vertx.response-buffer-size");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("8191");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1502,7 +1497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.headless");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1523,7 +1518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1533,7 +1528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1545,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${java.home}");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.java-home");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/appuser/.jabba/jdk/openjdk@1.17.0");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1555,7 +1550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("30s");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.live-reload.connect-timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1565,7 +1560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.jackson.fail-on-unknown-properties");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1575,7 +1570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/j_security_check");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.post-location");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1601,7 +1596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value = (QuarkusConfigValue) values[5];
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.hang-detection-timeout");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10m");
         Object result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1638,7 +1633,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${platform.quarkus.native.builder-image}");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.builder-image");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("graalvm");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1648,7 +1643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("999-SNAPSHOT");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.platform.version");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("999-SNAPSHOT");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1658,7 +1653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.vault.health.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1668,7 +1663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1678,7 +1673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1688,7 +1683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.inline-before-analysis");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1698,7 +1693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.debug-build-process");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1708,7 +1703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.dump-proxies");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1729,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("live");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.liveness-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("live");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1739,7 +1734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("error");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.bootstrap.misaligned-platform-imports");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("error");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1749,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1759,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-server");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1769,7 +1764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy-json.json-default");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1779,7 +1774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.console.basic");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1789,7 +1784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.redirect-after-login");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1799,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("health-ui");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.ui.root-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("health-ui");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1809,7 +1804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.bootstrap.workspace-discovery");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1819,7 +1814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("j_username");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.username-parameter");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_username");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1829,7 +1824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.ui.always-include");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1839,7 +1834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("auto");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.ide.target");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("auto");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1849,7 +1844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.debug.reflection");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1859,7 +1854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-https-url-handler");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1881,7 +1876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("j_password");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.password-parameter");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         // Slot 6 carries a value that has everything except its value field. deploy_6 finishes it.
         values[6] = value;
@@ -1905,7 +1900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.database.charset");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1917,7 +1912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("10M");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy.gzip.max-input");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10M");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1927,7 +1922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-all-security-services");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1937,7 +1932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.report-errors-at-runtime");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1947,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.datasource.*.health-exclude");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1957,7 +1952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.datasource.*.jdbc.tracing");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1970,7 +1965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("java\\..*");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.class-clone-pattern");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("java\\..*");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1980,7 +1975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.fernflower.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1990,7 +1985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2000,7 +1995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.enable-reports");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2010,7 +2005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2020,7 +2015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("group");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.smallrye-health.group-path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("group");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2030,7 +2025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("none");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("none");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2040,7 +2035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.jackson.write-dates-as-timestamps");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2050,7 +2045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2060,7 +2055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.native.cleanup-server");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2070,7 +2065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTC");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.jackson.timezone");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTC");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2080,7 +2075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.jni.enable");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2102,7 +2097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.resteasy.path");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2112,7 +2107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.metrics.enabled");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2135,7 +2130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.jackson.accept-case-insensitive-enums");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2145,7 +2140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("2048");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2048");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2155,7 +2150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/error.html");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.error-page");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/error.html");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2165,7 +2160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("paused");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.continuous-testing");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("paused");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2175,7 +2170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("PT1M");
         value.setConfigSourcePosition(16);
         value.setName("quarkus.http.auth.form.new-cookie-interval");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
         result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2197,7 +2192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("slow");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.test.exclude-tags");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("slow");
         Object result = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2210,7 +2205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(15);
         value.setName("quarkus.arc.transform-unproxyable-classes");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         result = new QuarkusConfigValue.Substitution().deserialize(value);

@@ -105,8 +105,7 @@ public final class Config {
         ConfigUtils.addSourceFactoryProvider(builder,
                 new RuntimeConfigSourceFactory("io.smallrye.config.PropertiesLocationConfigSourceFactory"));
         builder.withSources(defaultsConfigSource);
-        SmallRyeConfig config = install(builder);
-        ConfigDiagnostic.unknownProperties(initRoots(ConfigPhase.BUILD_AND_RUN_TIME_FIXED, config));
+        ConfigDiagnostic.unknownProperties(initRoots(ConfigPhase.BUILD_AND_RUN_TIME_FIXED, install(builder)));
     }
 
     public static void ensureInitialized() {
