@@ -72,11 +72,11 @@ public class SessionFactory_12eda9c48804599c3f7735587b95a719257e2891_Synthetic_B
 
   @Override
   public SessionFactory get(CreationalContext ctx) {
-    return (SessionFactory) proxy();
+    return proxy();
   }
 
   public SessionFactory create(CreationalContext ctx) {
-    Supplier s = (Supplier) ArcRecorder.supplierMap.get("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
+    Supplier s = ArcRecorder.supplierMap.get("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
     if (s == null)
       throw new CreationException("Synthetic bean instance for org.hibernate.SessionFactory not initialized yet: org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
     return (SessionFactory) s.get();

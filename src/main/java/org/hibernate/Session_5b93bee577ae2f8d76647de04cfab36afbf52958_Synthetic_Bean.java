@@ -67,11 +67,11 @@ public class Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean imp
 
   @Override
   public Session get(CreationalContext ctx) {
-    return (Session) proxy();
+    return proxy();
   }
 
   public Session create(CreationalContext ctx) {
-    Supplier s = (Supplier) ArcRecorder.supplierMap.get("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
+    Supplier s = ArcRecorder.supplierMap.get("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
     if (s == null)
       throw new CreationException("Synthetic bean instance for org.hibernate.Session not initialized yet: org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
     return (Session) s.get();

@@ -62,7 +62,7 @@ public class AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic
   }
 
   public AgroalDataSource create(CreationalContext ctx) {
-    Supplier s = (Supplier) ArcRecorder.supplierMap.get("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
+    Supplier s = ArcRecorder.supplierMap.get("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
     if (s == null)
       throw new CreationException("Synthetic bean instance for io.agroal.api.AgroalDataSource not initialized yet: io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
     return (AgroalDataSource) s.get();

@@ -72,7 +72,7 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
   }
 
   public EventLoopGroup create(CreationalContext ctx) {
-    Supplier s = (Supplier) ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0");
+    Supplier s = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0");
     if (s == null)
       throw new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
     return (EventLoopGroup) s.get();

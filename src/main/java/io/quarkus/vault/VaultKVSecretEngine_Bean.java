@@ -65,8 +65,7 @@ public class VaultKVSecretEngine_Bean implements InjectableBean, Supplier {
     try {
       InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
-      VaultKVSecretEngine instance = new VaultKVSecretEngine((VaultKVSecretReactiveEngine) ref1);
-      return instance;
+      return new VaultKVSecretEngine((VaultKVSecretReactiveEngine) ref1);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

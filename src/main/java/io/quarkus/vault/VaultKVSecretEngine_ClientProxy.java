@@ -15,7 +15,7 @@ public class VaultKVSecretEngine_ClientProxy extends VaultKVSecretEngine impleme
   private final InjectableContext context;
 
   public VaultKVSecretEngine_ClientProxy(String beanId) {
-    super((VaultKVSecretReactiveEngine) null);
+    super(null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

@@ -16,7 +16,7 @@ public class VaultKubernetesAuthService_ClientProxy extends VaultKubernetesAuthS
   private final InjectableContext context;
 
   public VaultKubernetesAuthService_ClientProxy(String beanId) {
-    super((VaultKubernetesAuthReactiveService) null);
+    super(null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

@@ -65,8 +65,7 @@ public class VaultPKISecretEngine_Bean implements InjectableBean, Supplier {
     try {
       InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
-      VaultPKISecretEngine instance = new VaultPKISecretEngine((VaultPKISecretReactiveEngine) ref1);
-      return instance;
+      return new VaultPKISecretEngine((VaultPKISecretReactiveEngine) ref1);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

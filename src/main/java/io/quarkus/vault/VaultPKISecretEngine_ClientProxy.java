@@ -31,7 +31,7 @@ public class VaultPKISecretEngine_ClientProxy extends VaultPKISecretEngine imple
   private final InjectableContext context;
 
   public VaultPKISecretEngine_ClientProxy(String beanId) {
-    super((VaultPKISecretReactiveEngine) null);
+    super(null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

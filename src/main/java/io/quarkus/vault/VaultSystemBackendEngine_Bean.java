@@ -65,8 +65,7 @@ public class VaultSystemBackendEngine_Bean implements InjectableBean, Supplier {
     try {
       InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
-      VaultSystemBackendEngine instance = new VaultSystemBackendEngine((VaultSystemBackendReactiveEngine) ref1);
-      return instance;
+      return new VaultSystemBackendEngine((VaultSystemBackendReactiveEngine) ref1);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -22,7 +22,7 @@ public class VaultSystemBackendEngine_ClientProxy extends VaultSystemBackendEngi
   private final InjectableContext context;
 
   public VaultSystemBackendEngine_ClientProxy(String beanId) {
-    super((VaultSystemBackendReactiveEngine) null);
+    super(null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

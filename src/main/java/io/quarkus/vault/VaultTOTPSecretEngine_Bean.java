@@ -65,8 +65,7 @@ public class VaultTOTPSecretEngine_Bean implements InjectableBean, Supplier {
     try {
       InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
-      VaultTOTPSecretEngine instance = new VaultTOTPSecretEngine((VaultTOTPSecretReactiveEngine) ref1);
-      return instance;
+      return new VaultTOTPSecretEngine((VaultTOTPSecretReactiveEngine) ref1);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -18,7 +18,7 @@ public class VaultTOTPSecretEngine_ClientProxy extends VaultTOTPSecretEngine imp
   private final InjectableContext context;
 
   public VaultTOTPSecretEngine_ClientProxy(String beanId) {
-    super((VaultTOTPSecretReactiveEngine) null);
+    super(null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

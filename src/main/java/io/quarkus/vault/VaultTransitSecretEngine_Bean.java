@@ -65,8 +65,7 @@ public class VaultTransitSecretEngine_Bean implements InjectableBean, Supplier {
     try {
       InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
-      VaultTransitSecretEngine instance = new VaultTransitSecretEngine((VaultTransitSecretReactiveEngine) ref1);
-      return instance;
+      return new VaultTransitSecretEngine((VaultTransitSecretReactiveEngine) ref1);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -30,7 +30,7 @@ public class VaultTransitSecretEngine_ClientProxy extends VaultTransitSecretEngi
   private final InjectableContext context;
 
   public VaultTransitSecretEngine_ClientProxy(String beanId) {
-    super((VaultTransitSecretReactiveEngine) null);
+    super(null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

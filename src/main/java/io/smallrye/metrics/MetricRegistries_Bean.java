@@ -62,8 +62,7 @@ public class MetricRegistries_Bean implements InjectableBean, Supplier {
 
   public MetricRegistries create(CreationalContext creationalContext) {
     try {
-      MetricRegistries instance = new MetricRegistries();
-      return instance;
+      return new MetricRegistries();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -91,7 +91,7 @@ public class MetricRegistries_ProducerMethod_getApplicationRegistry_3084f885749d
 
   @Override
   public MetricRegistry get(CreationalContext ctx) {
-    return (MetricRegistry) proxy();
+    return proxy();
   }
 
   public MetricRegistry create(CreationalContext ctx) {

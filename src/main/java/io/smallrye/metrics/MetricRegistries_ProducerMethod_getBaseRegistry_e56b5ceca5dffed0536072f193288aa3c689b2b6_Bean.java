@@ -90,7 +90,7 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
   @Override
   public MetricRegistry get(CreationalContext ctx) {
-    return (MetricRegistry) proxy();
+    return proxy();
   }
 
   public MetricRegistry create(CreationalContext ctx) {

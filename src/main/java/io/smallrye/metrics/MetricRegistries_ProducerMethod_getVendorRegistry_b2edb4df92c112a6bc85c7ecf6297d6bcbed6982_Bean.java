@@ -90,7 +90,7 @@ public class MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6b
 
   @Override
   public MetricRegistry get(CreationalContext ctx) {
-    return (MetricRegistry) proxy();
+    return proxy();
   }
 
   public MetricRegistry create(CreationalContext ctx) {

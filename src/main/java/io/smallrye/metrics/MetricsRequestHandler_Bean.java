@@ -61,8 +61,7 @@ public class MetricsRequestHandler_Bean implements InjectableBean, Supplier {
 
   public MetricsRequestHandler create(CreationalContext creationalContext) {
     try {
-      MetricsRequestHandler instance = new MetricsRequestHandler();
-      return instance;
+      return new MetricsRequestHandler();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

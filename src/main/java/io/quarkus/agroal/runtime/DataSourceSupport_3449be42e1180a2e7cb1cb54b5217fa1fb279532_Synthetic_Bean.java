@@ -54,7 +54,7 @@ public class DataSourceSupport_3449be42e1180a2e7cb1cb54b5217fa1fb279532_Syntheti
   }
 
   public DataSourceSupport create(CreationalContext ctx) {
-    Supplier s = (Supplier) ArcRecorder.supplierMap.get("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c");
+    Supplier s = ArcRecorder.supplierMap.get("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c");
     if (s == null)
       throw new CreationException("Synthetic bean instance for io.quarkus.agroal.runtime.DataSourceSupport not initialized yet: io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c");
     return (DataSourceSupport) s.get();

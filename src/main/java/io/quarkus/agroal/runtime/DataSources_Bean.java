@@ -101,8 +101,7 @@ public class DataSources_Bean implements InjectableBean, Supplier {
       InjectableReferenceProvider provider9 = (InjectableReferenceProvider) injectProviderSupplier9.get();
       Object ref9 = provider9.get(CreationalContextImpl.child(provider9, creationalContext));
       Object builtin1Ref = builtin1.get(CreationalContextImpl.child(builtin1, creationalContext));
-      DataSources instance = new DataSources((DataSourcesBuildTimeConfig) ref1, (DataSourcesRuntimeConfig) ref2, (DataSourcesJdbcBuildTimeConfig) ref3, (DataSourcesJdbcRuntimeConfig) ref4, (TransactionManagerConfiguration) ref5, (TransactionManager) ref6, (XAResourceRecoveryRegistry) ref7, (TransactionSynchronizationRegistry) ref8, (DataSourceSupport) ref9, (Instance) builtin1Ref);
-      return instance;
+      return new DataSources((DataSourcesBuildTimeConfig) ref1, (DataSourcesRuntimeConfig) ref2, (DataSourcesJdbcBuildTimeConfig) ref3, (DataSourcesJdbcRuntimeConfig) ref4, (TransactionManagerConfiguration) ref5, (TransactionManager) ref6, (XAResourceRecoveryRegistry) ref7, (TransactionSynchronizationRegistry) ref8, (DataSourceSupport) ref9, (Instance) builtin1Ref);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -53,8 +53,7 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
 
   public DefaultAsyncObserverExceptionHandler create(CreationalContext creationalContext) {
     try {
-      DefaultAsyncObserverExceptionHandler instance = new DefaultAsyncObserverExceptionHandler();
-      return instance;
+      return new DefaultAsyncObserverExceptionHandler();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

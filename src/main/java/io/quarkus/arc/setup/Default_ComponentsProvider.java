@@ -166,14 +166,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     final List<InjectableObserverMethod<?>> _observers = new ArrayList<>();
     final List<InjectableContext> _contexts = new ArrayList<>();
     // A raw map; it is passed to Components as an empty map.
-    final Map _injectableReferenceProviders = new HashMap<>();
+    final Map transitiveInterceptorBindings = new HashMap<>();
     // One entry per removed bean. Entries that list the same types, such as the several metric
     // producers that all include Metric, still get separate entries.
     final List<RemovedBean> removedBeans = new ArrayList<>();
     // removed bean types are resolved through their own cache, not through the bean map
     final Map<String, Object> removedBeanTypes = new HashMap<>();
     // Also raw and also left empty before being passed on.
-    final Map forcedUnremovableBeans = new HashMap<>();
+    final Map qualifierNonbindingMembers = new HashMap<>();
     // addBeans1 through addBeans4 must run in this order. Later methods look up suppliers that
     // earlier ones stored: addBeans2 opens by reading the NarayanaJtaProducers bean put at the end
     // of addBeans1, and addBeans3 reads producer beans put in addBeans2. A lookup for a key not
@@ -213,9 +213,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     addRemovedBeans13(removedBeans, removedBeanTypes);
     addRemovedBeans14(removedBeans, removedBeanTypes);
 
-    // _injectableReferenceProviders and forcedUnremovableBeans are passed empty, because nothing
-    // in this method fills them. beans is the live values() view taken above.
-    return new Components(beans, _observers, _contexts, _injectableReferenceProviders, removedBeans, forcedUnremovableBeans);
+    // transitiveInterceptorBindings and qualifierNonbindingMembers are passed empty, because
+    // nothing in this method fills them. beans is the live values() view taken above.
+    return new Components(beans, _observers, _contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
   }
 
   /**
@@ -256,8 +256,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     _beanMap.put("eb1ff3b719196ee151fecce2ebdcf3fc634e7735", new JPAConfig_Bean((Supplier) _beanMap.get("66229d6c2e25c4818b3ef00069aed3a5861e7464")));
     _beanMap.put("dc4a7cefe82f7f5926bfa0a5f90eb55bc51dd148", new VaultConfigHolder_Bean());
     _beanMap.put("2ccbcae4d006b257cf849c7d9dba25cf7c82489e", new VaultInternalSystemBackend_Bean());
-    // addBeans2 opens with three producer beans that read this key, so this put must stay in
-    // addBeans1 or earlier.
+    // Three producer beans in addBeans2, its first put among them, read this key, so this put must
+    // stay in addBeans1 or earlier.
     _beanMap.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", new NarayanaJtaProducers_Bean());
   }
 
@@ -1674,7 +1674,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       } else {
         // The Gauge variable is cached under "T extends java.lang.Number", a key distinct from the
         // bare "T" used by the config producers, so a bounded and an unbounded T never share a
-        // cache slot. On a miss it is built as T with Number as its bound; Number was cached two
+        // cache slot. On a miss it is built as T with Number as its bound; Number was cached four
         // blocks above, so the bound comes from the cache.
         _rt1.add((Type) new ParameterizedTypeImpl((Type) _beanMap.get("org.eclipse.microprofile.metrics.Gauge"), _beanMap.get("T extends java.lang.Number") != null ? (Type) _beanMap.get("T extends java.lang.Number") : new TypeVariableImpl("T", (Type) (_beanMap.get("java.lang.Number") != null ? (Type) _beanMap.get("java.lang.Number") : java.lang.Number.class))));
         _beanMap.put("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>", new ParameterizedTypeImpl((Type) _beanMap.get("org.eclipse.microprofile.metrics.Gauge"), _beanMap.get("T extends java.lang.Number") != null ? (Type) _beanMap.get("T extends java.lang.Number") : new TypeVariableImpl("T", (Type) (_beanMap.get("java.lang.Number") != null ? (Type) _beanMap.get("java.lang.Number") : java.lang.Number.class))));

@@ -54,8 +54,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
 
   public RegisterSerializersAndDeserializersCustomizer create(CreationalContext creationalContext) {
     try {
-      RegisterSerializersAndDeserializersCustomizer instance = new RegisterSerializersAndDeserializersCustomizer();
-      return instance;
+      return new RegisterSerializersAndDeserializersCustomizer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

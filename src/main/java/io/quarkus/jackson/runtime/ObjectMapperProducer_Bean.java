@@ -61,8 +61,7 @@ public class ObjectMapperProducer_Bean implements InjectableBean, Supplier {
 
   public ObjectMapperProducer create(CreationalContext creationalContext) {
     try {
-      ObjectMapperProducer instance = new ObjectMapperProducer();
-      return instance;
+      return new ObjectMapperProducer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -88,8 +88,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_750d16598314d4c317
     Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
     InjectableReferenceProvider p2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
     Object a2 = p2.get(CreationalContextImpl.child(p2, ctx));
-    ObjectMapper r = ((ObjectMapperProducer) d).objectMapper((List) a1, (JacksonBuildTimeConfig) a2);
-    return r;
+    return ((ObjectMapperProducer) d).objectMapper((List) a1, (JacksonBuildTimeConfig) a2);
   }
 
   @Override

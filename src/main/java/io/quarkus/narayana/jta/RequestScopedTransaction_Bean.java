@@ -77,8 +77,7 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
       Object ref2 = provider2.get(CreationalContextImpl.child(provider2, creationalContext));
       InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
       Object ref3 = provider3.get(CreationalContextImpl.child(provider3, creationalContext));
-      RequestScopedTransaction instance = new RequestScopedTransaction((UserTransaction) ref1, (TransactionManager) ref2, (TransactionManagerConfiguration) ref3);
-      return instance;
+      return new RequestScopedTransaction((UserTransaction) ref1, (TransactionManager) ref2, (TransactionManagerConfiguration) ref3);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

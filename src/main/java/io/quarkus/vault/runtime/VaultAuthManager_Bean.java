@@ -81,8 +81,7 @@ public class VaultAuthManager_Bean implements InjectableBean, Supplier {
       Object ref5 = provider5.get(CreationalContextImpl.child(provider5, creationalContext));
       InjectableReferenceProvider provider6 = (InjectableReferenceProvider) injectProviderSupplier6.get();
       Object ref6 = provider6.get(CreationalContextImpl.child(provider6, creationalContext));
-      VaultAuthManager instance = new VaultAuthManager((VaultConfigHolder) ref1, (VaultInternalSystemBackend) ref2, (VaultInternalAppRoleAuthMethod) ref3, (VaultInternalKubernetesAuthMethod) ref4, (VaultInternalUserpassAuthMethod) ref5, (VaultInternalTokenAuthMethod) ref6);
-      return instance;
+      return new VaultAuthManager((VaultConfigHolder) ref1, (VaultInternalSystemBackend) ref2, (VaultInternalAppRoleAuthMethod) ref3, (VaultInternalKubernetesAuthMethod) ref4, (VaultInternalUserpassAuthMethod) ref5, (VaultInternalTokenAuthMethod) ref6);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -52,8 +52,7 @@ public class VaultConfigHolder_Bean implements InjectableBean, Supplier {
 
   public VaultConfigHolder create(CreationalContext creationalContext) {
     try {
-      VaultConfigHolder instance = new VaultConfigHolder();
-      return instance;
+      return new VaultConfigHolder();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -113,7 +113,7 @@ public class VaultCredentialsProvider_Bean implements InjectableBean, Supplier {
 
   @Override
   public VaultCredentialsProvider get(CreationalContext creationalContext) {
-    return (VaultCredentialsProvider) proxy();
+    return proxy();
   }
 
   @SuppressWarnings("unchecked")

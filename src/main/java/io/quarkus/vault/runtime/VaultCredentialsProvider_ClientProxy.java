@@ -31,8 +31,7 @@ public class VaultCredentialsProvider_ClientProxy extends VaultCredentialsProvid
   }
 
   private VaultCredentialsProvider arc$delegate() {
-    InjectableBean bean = this.bean;
-    return (VaultCredentialsProvider) ClientProxies.getApplicationScopedDelegate(context, bean);
+    return (VaultCredentialsProvider) ClientProxies.getApplicationScopedDelegate(context, this.bean);
   }
 
   @Override

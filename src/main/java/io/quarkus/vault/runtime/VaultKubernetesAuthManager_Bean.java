@@ -84,7 +84,7 @@ public class VaultKubernetesAuthManager_Bean implements InjectableBean, Supplier
   public VaultKubernetesAuthManager get(CreationalContext creationalContext) {
     // Returns the proxy, not an instance. The real object is created through create() when the
     // proxy first needs it.
-    return (VaultKubernetesAuthManager) proxy();
+    return proxy();
   }
 
   @Override

@@ -34,9 +34,8 @@ public class VaultKubernetesAuthManager_ClientProxy extends VaultKubernetesAuthM
   }
 
   private VaultKubernetesAuthManager arc$delegate() {
-    InjectableBean bean = this.bean;
     // The delegate is resolved on every call and never cached in the proxy.
-    return (VaultKubernetesAuthManager) ClientProxies.getApplicationScopedDelegate(context, bean);
+    return (VaultKubernetesAuthManager) ClientProxies.getApplicationScopedDelegate(context, this.bean);
   }
 
   @Override

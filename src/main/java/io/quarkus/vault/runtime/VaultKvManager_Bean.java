@@ -84,8 +84,7 @@ public class VaultKvManager_Bean implements InjectableBean, Supplier {
       Object ref4 = provider4.get(CreationalContextImpl.child(provider4, creationalContext));
       InjectableReferenceProvider provider5 = (InjectableReferenceProvider) injectProviderSupplier5.get();
       Object ref5 = provider5.get(CreationalContextImpl.child(provider5, creationalContext));
-      VaultKvManager instance = new VaultKvManager((VaultClient) ref1, (VaultAuthManager) ref2, (VaultConfigHolder) ref3, (VaultInternalKvV1SecretEngine) ref4, (VaultInternalKvV2SecretEngine) ref5);
-      return instance;
+      return new VaultKvManager((VaultClient) ref1, (VaultAuthManager) ref2, (VaultConfigHolder) ref3, (VaultInternalKvV1SecretEngine) ref4, (VaultInternalKvV2SecretEngine) ref5);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -6,7 +6,6 @@ import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
-import io.quarkus.vault.runtime.client.VaultClient;
 import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV1SecretEngine;
 import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV2SecretEngine;
 import io.smallrye.mutiny.Uni;
@@ -19,7 +18,7 @@ public class VaultKvManager_ClientProxy extends VaultKvManager implements Client
   private final InjectableContext context;
 
   public VaultKvManager_ClientProxy(String beanId) {
-    super((VaultClient) null, (VaultAuthManager) null, (VaultConfigHolder) null, (VaultInternalKvV1SecretEngine) null, (VaultInternalKvV2SecretEngine) null);
+    super(null, null, null, null, null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

@@ -100,8 +100,7 @@ public class VaultKvManager_ProducerMethod_privateClientManager_915180a0bc767dc5
     Object a4 = p4.get(CreationalContextImpl.child(p4, ctx));
     InjectableReferenceProvider p5 = (InjectableReferenceProvider) injectProviderSupplier5.get();
     Object a5 = p5.get(CreationalContextImpl.child(p5, ctx));
-    VaultKvManager r = VaultKvManager.privateClientManager((VaultClient) a1, (VaultAuthManager) a2, (VaultConfigHolder) a3, (VaultInternalKvV1SecretEngine) a4, (VaultInternalKvV2SecretEngine) a5);
-    return r;
+    return VaultKvManager.privateClientManager((VaultClient) a1, (VaultAuthManager) a2, (VaultConfigHolder) a3, (VaultInternalKvV1SecretEngine) a4, (VaultInternalKvV2SecretEngine) a5);
   }
 
   @Override

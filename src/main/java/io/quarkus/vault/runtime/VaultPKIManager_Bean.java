@@ -75,8 +75,7 @@ public class VaultPKIManager_Bean implements InjectableBean, Supplier {
       Object ref2 = provider2.get(CreationalContextImpl.child(provider2, creationalContext));
       InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
       Object ref3 = provider3.get(CreationalContextImpl.child(provider3, creationalContext));
-      VaultPKIManager instance = new VaultPKIManager((VaultClient) ref1, (VaultAuthManager) ref2, (VaultInternalPKISecretEngine) ref3);
-      return instance;
+      return new VaultPKIManager((VaultClient) ref1, (VaultAuthManager) ref2, (VaultInternalPKISecretEngine) ref3);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -22,8 +22,6 @@ import io.quarkus.vault.pki.RoleOptions;
 import io.quarkus.vault.pki.SignIntermediateCAOptions;
 import io.quarkus.vault.pki.SignedCertificate;
 import io.quarkus.vault.pki.TidyOptions;
-import io.quarkus.vault.runtime.client.VaultClient;
-import io.quarkus.vault.runtime.client.secretengine.VaultInternalPKISecretEngine;
 import io.smallrye.mutiny.Uni;
 
 import java.time.OffsetDateTime;
@@ -34,7 +32,7 @@ public class VaultPKIManager_ClientProxy extends VaultPKIManager implements Clie
   private final InjectableContext context;
 
   public VaultPKIManager_ClientProxy(String beanId) {
-    super((VaultClient) null, (VaultAuthManager) null, (VaultInternalPKISecretEngine) null);
+    super(null, null, null);
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());

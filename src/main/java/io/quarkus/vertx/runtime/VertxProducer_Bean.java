@@ -61,8 +61,7 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
 
   public VertxProducer create(CreationalContext creationalContext) {
     try {
-      VertxProducer instance = new VertxProducer();
-      return instance;
+      return new VertxProducer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.BeforeDestroyed;
-import javax.enterprise.inject.spi.BeanManager;
 import javax.enterprise.inject.spi.EventContext;
 
 public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49 implements InjectableObserverMethod {
@@ -56,7 +55,7 @@ public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628
     Object instance = context.get(bean);
     if (instance == null)
       instance = context.get(bean, new CreationalContextImpl(bean));
-    ((VertxProducer) instance).undeployVerticles(eventContext.getEvent(), (BeanManager) beanManagerProvider.get(new CreationalContextImpl(null)));
+    ((VertxProducer) instance).undeployVerticles(eventContext.getEvent(), beanManagerProvider.get(new CreationalContextImpl(null)));
   }
 
   @Override

@@ -78,8 +78,7 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     Object d = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
     InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
     Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    EventBus r = ((VertxProducer) d).eventbus((Vertx) a1);
-    return r;
+    return ((VertxProducer) d).eventbus((Vertx) a1);
   }
 
   @Override

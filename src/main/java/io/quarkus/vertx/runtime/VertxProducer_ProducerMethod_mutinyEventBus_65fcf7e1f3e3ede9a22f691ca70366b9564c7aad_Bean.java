@@ -78,8 +78,7 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     Object d = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
     InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
     Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    EventBus r = ((VertxProducer) d).mutinyEventBus((Vertx) a1);
-    return r;
+    return ((VertxProducer) d).mutinyEventBus((Vertx) a1);
   }
 
   @Override

@@ -77,8 +77,7 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
     Object d = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
     InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
     Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    io.vertx.mutiny.core.Vertx r = ((VertxProducer) d).mutiny((Vertx) a1);
-    return r;
+    return ((VertxProducer) d).mutiny((Vertx) a1);
   }
 
   @Override

@@ -61,8 +61,7 @@ public class HealthRegistries_Bean implements InjectableBean, Supplier {
 
   public HealthRegistries create(CreationalContext creationalContext) {
     try {
-      HealthRegistries instance = new HealthRegistries();
-      return instance;
+      return new HealthRegistries();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -57,8 +57,7 @@ public class JPAConfig_Bean implements InjectableBean, Supplier {
     try {
       InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
-      JPAConfig instance = new JPAConfig((HibernateOrmRuntimeConfig) ref1);
-      return instance;
+      return new JPAConfig((HibernateOrmRuntimeConfig) ref1);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

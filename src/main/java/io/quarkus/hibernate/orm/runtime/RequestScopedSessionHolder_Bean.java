@@ -62,8 +62,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean, Supplier
 
   public RequestScopedSessionHolder create(CreationalContext creationalContext) {
     try {
-      RequestScopedSessionHolder instance = new RequestScopedSessionHolder();
-      return instance;
+      return new RequestScopedSessionHolder();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -50,14 +50,12 @@ public class H2AgroalConnectionConfigurer_Bean implements InjectableBean, Suppli
   }
 
   public H2AgroalConnectionConfigurer get(CreationalContext creationalContext) {
-    H2AgroalConnectionConfigurer instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public H2AgroalConnectionConfigurer create(CreationalContext creationalContext) {
     try {
-      H2AgroalConnectionConfigurer instance = new H2AgroalConnectionConfigurer();
-      return instance;
+      return new H2AgroalConnectionConfigurer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -50,14 +50,12 @@ public class MariaDBAgroalConnectionConfigurer_Bean implements InjectableBean, S
   }
 
   public MariaDBAgroalConnectionConfigurer get(CreationalContext creationalContext) {
-    MariaDBAgroalConnectionConfigurer instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public MariaDBAgroalConnectionConfigurer create(CreationalContext creationalContext) {
     try {
-      MariaDBAgroalConnectionConfigurer instance = new MariaDBAgroalConnectionConfigurer();
-      return instance;
+      return new MariaDBAgroalConnectionConfigurer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -50,14 +50,12 @@ public class MsSQLAgroalConnectionConfigurer_Bean implements InjectableBean, Sup
   }
 
   public MsSQLAgroalConnectionConfigurer get(CreationalContext creationalContext) {
-    MsSQLAgroalConnectionConfigurer instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public MsSQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {
     try {
-      MsSQLAgroalConnectionConfigurer instance = new MsSQLAgroalConnectionConfigurer();
-      return instance;
+      return new MsSQLAgroalConnectionConfigurer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -50,14 +50,12 @@ public class MySQLAgroalConnectionConfigurer_Bean implements InjectableBean, Sup
   }
 
   public MySQLAgroalConnectionConfigurer get(CreationalContext creationalContext) {
-    MySQLAgroalConnectionConfigurer instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public MySQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {
     try {
-      MySQLAgroalConnectionConfigurer instance = new MySQLAgroalConnectionConfigurer();
-      return instance;
+      return new MySQLAgroalConnectionConfigurer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -50,14 +50,12 @@ public class OracleAgroalConnectionConfigurer_Bean implements InjectableBean, Su
   }
 
   public OracleAgroalConnectionConfigurer get(CreationalContext creationalContext) {
-    OracleAgroalConnectionConfigurer instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public OracleAgroalConnectionConfigurer create(CreationalContext creationalContext) {
     try {
-      OracleAgroalConnectionConfigurer instance = new OracleAgroalConnectionConfigurer();
-      return instance;
+      return new OracleAgroalConnectionConfigurer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -50,14 +50,12 @@ public class PostgreSQLAgroalConnectionConfigurer_Bean implements InjectableBean
   }
 
   public PostgreSQLAgroalConnectionConfigurer get(CreationalContext creationalContext) {
-    PostgreSQLAgroalConnectionConfigurer instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public PostgreSQLAgroalConnectionConfigurer create(CreationalContext creationalContext) {
     try {
-      PostgreSQLAgroalConnectionConfigurer instance = new PostgreSQLAgroalConnectionConfigurer();
-      return instance;
+      return new PostgreSQLAgroalConnectionConfigurer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -42,14 +42,12 @@ public class NarayanaJtaProducers_Bean implements InjectableBean, Supplier {
   }
 
   public NarayanaJtaProducers get(CreationalContext creationalContext) {
-    NarayanaJtaProducers instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public NarayanaJtaProducers create(CreationalContext creationalContext) {
     try {
-      NarayanaJtaProducers instance = new NarayanaJtaProducers();
-      return instance;
+      return new NarayanaJtaProducers();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -77,7 +77,7 @@ public class NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegis
 
   @Override
   public TransactionSynchronizationRegistry get(CreationalContext ctx) {
-    return (TransactionSynchronizationRegistry) proxy();
+    return proxy();
   }
 
   public TransactionSynchronizationRegistry create(CreationalContext ctx) {

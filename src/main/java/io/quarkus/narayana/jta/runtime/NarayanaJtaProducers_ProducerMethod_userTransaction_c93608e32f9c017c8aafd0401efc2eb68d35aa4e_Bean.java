@@ -77,7 +77,7 @@ public class NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017
 
   @Override
   public UserTransaction get(CreationalContext ctx) {
-    return (UserTransaction) proxy();
+    return proxy();
   }
 
   public UserTransaction create(CreationalContext ctx) {

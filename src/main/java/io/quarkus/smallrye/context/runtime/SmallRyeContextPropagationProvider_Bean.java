@@ -42,14 +42,12 @@ public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, 
   }
 
   public SmallRyeContextPropagationProvider get(CreationalContext creationalContext) {
-    SmallRyeContextPropagationProvider instance = create(creationalContext);
-    return instance;
+    return create(creationalContext);
   }
 
   public SmallRyeContextPropagationProvider create(CreationalContext creationalContext) {
     try {
-      SmallRyeContextPropagationProvider instance = new SmallRyeContextPropagationProvider();
-      return instance;
+      return new SmallRyeContextPropagationProvider();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -70,8 +70,7 @@ public class PrivateVertxVaultClient_Bean implements InjectableBean, Supplier {
       Object ref1 = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
       InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
       Object ref2 = provider2.get(CreationalContextImpl.child(provider2, creationalContext));
-      PrivateVertxVaultClient instance = new PrivateVertxVaultClient((VaultConfigHolder) ref1, (TlsConfig) ref2);
-      return instance;
+      return new PrivateVertxVaultClient((VaultConfigHolder) ref1, (TlsConfig) ref2);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

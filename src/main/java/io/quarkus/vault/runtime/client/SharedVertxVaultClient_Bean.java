@@ -75,8 +75,7 @@ public class SharedVertxVaultClient_Bean implements InjectableBean, Supplier {
       Object ref2 = provider2.get(CreationalContextImpl.child(provider2, creationalContext));
       InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
       Object ref3 = provider3.get(CreationalContextImpl.child(provider3, creationalContext));
-      SharedVertxVaultClient instance = new SharedVertxVaultClient((Vertx) ref1, (VaultConfigHolder) ref2, (TlsConfig) ref3);
-      return instance;
+      return new SharedVertxVaultClient((Vertx) ref1, (VaultConfigHolder) ref2, (TlsConfig) ref3);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -52,8 +52,7 @@ public class CurrentRequestProducer_Bean implements InjectableBean, Supplier {
 
   public CurrentRequestProducer create(CreationalContext creationalContext) {
     try {
-      CurrentRequestProducer instance = new CurrentRequestProducer();
-      return instance;
+      return new CurrentRequestProducer();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -99,7 +99,7 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
 
   @Override
   public HttpServerRequest get(CreationalContext ctx) {
-    return (HttpServerRequest) proxy();
+    return proxy();
   }
 
   public HttpServerRequest create(CreationalContext ctx) {

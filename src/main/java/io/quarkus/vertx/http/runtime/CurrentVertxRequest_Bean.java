@@ -61,8 +61,7 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
 
   public CurrentVertxRequest create(CreationalContext creationalContext) {
     try {
-      CurrentVertxRequest instance = new CurrentVertxRequest();
-      return instance;
+      return new CurrentVertxRequest();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -79,7 +79,7 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
 
   @Override
   public RoutingContext get(CreationalContext ctx) {
-    return (RoutingContext) proxy();
+    return proxy();
   }
 
   public RoutingContext create(CreationalContext ctx) {

@@ -52,8 +52,7 @@ public class VaultInternalAppRoleAuthMethod_Bean implements InjectableBean, Supp
 
   public VaultInternalAppRoleAuthMethod create(CreationalContext creationalContext) {
     try {
-      VaultInternalAppRoleAuthMethod instance = new VaultInternalAppRoleAuthMethod();
-      return instance;
+      return new VaultInternalAppRoleAuthMethod();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -52,8 +52,7 @@ public class VaultInternalTokenAuthMethod_Bean implements InjectableBean, Suppli
 
   public VaultInternalTokenAuthMethod create(CreationalContext creationalContext) {
     try {
-      VaultInternalTokenAuthMethod instance = new VaultInternalTokenAuthMethod();
-      return instance;
+      return new VaultInternalTokenAuthMethod();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

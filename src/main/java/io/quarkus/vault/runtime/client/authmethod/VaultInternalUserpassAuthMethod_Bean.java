@@ -52,8 +52,7 @@ public class VaultInternalUserpassAuthMethod_Bean implements InjectableBean, Sup
 
   public VaultInternalUserpassAuthMethod create(CreationalContext creationalContext) {
     try {
-      VaultInternalUserpassAuthMethod instance = new VaultInternalUserpassAuthMethod();
-      return instance;
+      return new VaultInternalUserpassAuthMethod();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

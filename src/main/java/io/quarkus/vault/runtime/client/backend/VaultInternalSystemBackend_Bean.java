@@ -52,8 +52,7 @@ public class VaultInternalSystemBackend_Bean implements InjectableBean, Supplier
 
   public VaultInternalSystemBackend create(CreationalContext creationalContext) {
     try {
-      VaultInternalSystemBackend instance = new VaultInternalSystemBackend();
-      return instance;
+      return new VaultInternalSystemBackend();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

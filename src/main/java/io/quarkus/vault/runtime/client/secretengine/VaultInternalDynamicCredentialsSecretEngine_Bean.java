@@ -52,8 +52,7 @@ public class VaultInternalDynamicCredentialsSecretEngine_Bean implements Injecta
 
   public VaultInternalDynamicCredentialsSecretEngine create(CreationalContext creationalContext) {
     try {
-      VaultInternalDynamicCredentialsSecretEngine instance = new VaultInternalDynamicCredentialsSecretEngine();
-      return instance;
+      return new VaultInternalDynamicCredentialsSecretEngine();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -52,8 +52,7 @@ public class VaultInternalKvV1SecretEngine_Bean implements InjectableBean, Suppl
 
   public VaultInternalKvV1SecretEngine create(CreationalContext creationalContext) {
     try {
-      VaultInternalKvV1SecretEngine instance = new VaultInternalKvV1SecretEngine();
-      return instance;
+      return new VaultInternalKvV1SecretEngine();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

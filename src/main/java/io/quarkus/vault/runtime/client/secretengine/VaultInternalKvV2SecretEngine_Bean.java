@@ -52,8 +52,7 @@ public class VaultInternalKvV2SecretEngine_Bean implements InjectableBean, Suppl
 
   public VaultInternalKvV2SecretEngine create(CreationalContext creationalContext) {
     try {
-      VaultInternalKvV2SecretEngine instance = new VaultInternalKvV2SecretEngine();
-      return instance;
+      return new VaultInternalKvV2SecretEngine();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

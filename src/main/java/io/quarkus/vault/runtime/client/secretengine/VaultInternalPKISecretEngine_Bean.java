@@ -52,8 +52,7 @@ public class VaultInternalPKISecretEngine_Bean implements InjectableBean, Suppli
 
   public VaultInternalPKISecretEngine create(CreationalContext creationalContext) {
     try {
-      VaultInternalPKISecretEngine instance = new VaultInternalPKISecretEngine();
-      return instance;
+      return new VaultInternalPKISecretEngine();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

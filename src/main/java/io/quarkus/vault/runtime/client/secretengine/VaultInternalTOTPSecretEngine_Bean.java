@@ -52,8 +52,7 @@ public class VaultInternalTOTPSecretEngine_Bean implements InjectableBean, Suppl
 
   public VaultInternalTOTPSecretEngine create(CreationalContext creationalContext) {
     try {
-      VaultInternalTOTPSecretEngine instance = new VaultInternalTOTPSecretEngine();
-      return instance;
+      return new VaultInternalTOTPSecretEngine();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

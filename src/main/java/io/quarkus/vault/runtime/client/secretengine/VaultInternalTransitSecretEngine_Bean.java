@@ -52,8 +52,7 @@ public class VaultInternalTransitSecretEngine_Bean implements InjectableBean, Su
 
   public VaultInternalTransitSecretEngine create(CreationalContext creationalContext) {
     try {
-      VaultInternalTransitSecretEngine instance = new VaultInternalTransitSecretEngine();
-      return instance;
+      return new VaultInternalTransitSecretEngine();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -63,8 +63,7 @@ public class JtaContextProvider_LifecycleManager_Bean implements InjectableBean,
 
   public LifecycleManager create(CreationalContext creationalContext) {
     try {
-      LifecycleManager instance = new LifecycleManager();
-      return instance;
+      return new LifecycleManager();
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

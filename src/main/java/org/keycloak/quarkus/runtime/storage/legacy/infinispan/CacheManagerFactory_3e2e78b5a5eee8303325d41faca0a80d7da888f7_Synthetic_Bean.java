@@ -54,7 +54,7 @@ public class CacheManagerFactory_3e2e78b5a5eee8303325d41faca0a80d7da888f7_Synthe
   }
 
   public CacheManagerFactory create(CreationalContext ctx) {
-    Supplier s = (Supplier) ArcRecorder.supplierMap.get("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c");
+    Supplier s = ArcRecorder.supplierMap.get("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c");
     if (s == null)
       throw new CreationException("Synthetic bean instance for org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory not initialized yet: org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
     return (CacheManagerFactory) s.get();
