@@ -10,9 +10,7 @@ public class BootstrapConfigSetup implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("BootstrapConfigSetupBuildStep.setupBootstrapConfig");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -23,7 +21,6 @@ public class BootstrapConfigSetup implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

@@ -13,8 +13,8 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] recorderContext) {
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new RuntimeValue(Config.HttpConfiguration_2), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
-        context.putValue("proxykey53", recorder.setupBasicAuth((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig));
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new RuntimeValue(Config.HttpConfiguration_2), Config.HttpBuildTimeConfig);
+        context.putValue("proxykey53", recorder.setupBasicAuth(Config.HttpBuildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,9 +1,7 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.generated.Config;
 
 public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupTask {
     @Override
@@ -14,7 +12,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
 
     public void deploy_0(StartupContext context, Object[] recorderContext) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        recorder.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false);
+        recorder.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,7 +16,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
         io.quarkus.runtime.logging.DiscoveredLogComponents discoveredLogComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         discoveredLogComponents.setNameToFilterClass(java.util.Collections.emptyMap());
-        context.putValue("proxykey27", recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, discoveredLogComponents, new java.util.LinkedHashMap(), false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new RuntimeValue(java.util.Optional.empty()), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
+        context.putValue("proxykey27", recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, discoveredLogComponents, new java.util.LinkedHashMap(), false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new RuntimeValue(java.util.Optional.empty()), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
     }
 
     public Object[] $quarkus$createArray() {

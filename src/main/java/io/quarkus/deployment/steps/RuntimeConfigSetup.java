@@ -15,9 +15,7 @@ public class RuntimeConfigSetup implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("RuntimeConfigSetupBuildStep.setupRuntimeConfig");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -30,7 +28,6 @@ public class RuntimeConfigSetup implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

@@ -1,9 +1,7 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.generated.Config;
 
 public class SmallRyeMetricsProcessor$registerBaseAndVendorMetrics349750083 implements StartupTask {
     @Override

@@ -13,7 +13,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] recorderContext) {
-        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(new RuntimeValue(Config.HttpConfiguration_2), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
+        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(new RuntimeValue(Config.HttpConfiguration_2), Config.HttpBuildTimeConfig);
         context.putValue("proxykey117", recorder.start(new java.util.HashSet()));
     }
 

@@ -18,9 +18,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -49,69 +47,57 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Synthetic bean identifier -> runtime value
         Map map = new HashMap<>();
 
-        // Input key: org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c
         Object cacheManagerFactory = startupContext.getValue("proxykey98");
         // Each map key must match the bean identifier exactly. These keys are all distinct, so no
         // HashMap entry overwrites another.
         map.put("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c",
                 cacheManagerFactory);
 
-        // Input key: io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d
         Object bossEventLoopGroup = startupContext.getValue("proxykey60");
         // proxykey60 is the bossSupplier result stored by VertxCoreProcessor.build.
         map.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
                 bossEventLoopGroup);
 
-        // Input key: io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c
         Object vertx = startupContext.getValue("proxykey58");
-        // proxykey58 is the Vertx instance from configureVertx in VertxCoreProcessor.build.
+        // proxykey58 is the Vertx supplier that configureVertx returns in VertxCoreProcessor.build.
         map.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
                 vertx);
 
-        // Input key: io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c
         Object mutinyRouter = startupContext.getValue("proxykey97");
         map.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
                 mutinyRouter);
 
-        // Input key: org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb
         Object sessionFactory = startupContext.getValue("proxykey84");
         map.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 sessionFactory);
 
-        // Input key: io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c
         Object managedExecutor = startupContext.getValue("proxykey62");
         map.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
                 managedExecutor);
 
-        // Input key: io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c
         Object router = startupContext.getValue("proxykey96");
         map.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
                 router);
 
-        // Input key: io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c
         Object basicAuthenticationMechanism = startupContext.getValue("proxykey53");
         map.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
                 basicAuthenticationMechanism);
 
-        // Input key: java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707
         Object rawCommandLineArgs = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
         // Unlike the other inputs, this one is read under the context's own fully qualified key
         // rather than a proxykey.
         map.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
                 rawCommandLineArgs);
 
-        // Input key: io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0
         Object mainEventLoopGroup = startupContext.getValue("proxykey59");
         // proxykey59 is the mainSupplier result stored by VertxCoreProcessor.build.
         map.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
                 mainEventLoopGroup);
 
-        // Input key: org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb
         Object session = startupContext.getValue("proxykey86");
         map.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 session);
 
-        // Input key: io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb
         Object dataSource = startupContext.getValue("proxykey74");
         map.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 dataSource);
@@ -124,7 +110,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      * This step has no recorded parameters, so the array is always empty and deploy_0 ignores it.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

@@ -18,9 +18,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
@@ -35,13 +33,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // Synthetic bean identifier -> static value
         Map map = new HashMap<>();
 
-        // Input key: io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c
         Object dataSourceSupport = startupContext.getValue("proxykey49");
         // proxykey49 comes from another task, which must already have run.
         map.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 dataSourceSupport);
 
-        // Input key: io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c
         Object dataSourcesHealthSupport = startupContext.getValue("proxykey92");
         // proxykey92 is stored by the createSupplier call above. Moving that call below this line
         // would leave the key unset here.
@@ -53,7 +49,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

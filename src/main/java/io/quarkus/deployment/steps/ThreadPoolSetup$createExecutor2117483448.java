@@ -5,7 +5,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.concurrent.ThreadFactory;
@@ -22,17 +21,14 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
 
         // The recorder takes its thread pool settings at construction, before setupRunTime is
         // called.
-        ThreadPoolConfig config = Config.ThreadPoolConfig;
-        final ExecutorRecorder recorder = new ExecutorRecorder(config);
+        final ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
 
         // proxykey55 = ExecutorRecorder.setupRunTime(io.quarkus.runtime.ShutdownContext, io.quarkus.runtime.LaunchMode, proxykey24, proxykey22)
         startupContext.putValue("proxykey55",
@@ -42,7 +38,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

@@ -11,14 +11,12 @@ public class VaultProcessor$init1872323611 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VaultProcessor.init");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
-     * The configure result is stored as proxykey29. None of the tasks here read it, so other
-     * consumers rely on the key name staying unchanged.
+     * The configure result is stored as proxykey29, which RuntimeConfigSetup reads as the Vault
+     * config source provider.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
 
@@ -30,7 +28,6 @@ public class VaultProcessor$init1872323611 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

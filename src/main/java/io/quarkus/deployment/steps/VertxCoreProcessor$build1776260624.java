@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
-import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -21,9 +20,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
 
-        final Object[] args = $quarkus$createArray();
-
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -32,11 +29,10 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] args) {
 
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
-        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
 
-        // proxykey58 = VertxCoreRecorder.configureVertx(vertxConfiguration, io.quarkus.runtime.LaunchMode, io.quarkus.runtime.ShutdownContext, empty list, proxykey55)
+        // proxykey58 = VertxCoreRecorder.configureVertx(Config.VertxConfiguration, io.quarkus.runtime.LaunchMode, io.quarkus.runtime.ShutdownContext, empty list, proxykey55)
         startupContext.putValue("proxykey58",
-                recorder.configureVertx(vertxConfiguration, LaunchMode.valueOf("NORMAL"),
+                recorder.configureVertx(Config.VertxConfiguration, LaunchMode.valueOf("NORMAL"),
                         (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList<>(),
                         (ExecutorService) startupContext.getValue("proxykey55")));
 
@@ -50,7 +46,6 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = new Object[] {};
-        return args;
+        return new Object[0];
     }
 }

@@ -1,9 +1,7 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.generated.Config;
 
 public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
     @Override
@@ -14,7 +12,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     public void deploy_0(StartupContext context, Object[] recorderContext) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        context.putValue("proxykey24", recorder.createThreadFactory((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey24", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 
     public Object[] $quarkus$createArray() {

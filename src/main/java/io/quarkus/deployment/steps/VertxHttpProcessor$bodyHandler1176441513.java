@@ -15,9 +15,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] recorderContext) {
-        // Each step builds its own recorder from the same config. Results reach later steps only
-        // through context keys, here proxykey71.
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        // Each step builds its own recorder from the same config. The result is stored as
+        // proxykey71, which no later step reads.
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
         // io.quarkus.vertx.http.runtime.VertxHttpRecorder.createBodyHandler()
         context.putValue("proxykey71", recorder.createBodyHandler());
     }

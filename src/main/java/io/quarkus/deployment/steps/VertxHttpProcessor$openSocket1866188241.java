@@ -16,10 +16,10 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // startServer reads the supplier under proxykey58, the one under proxykey45, and the
         // shutdown context stored under its class name. The ArrayList passed is empty, so no extra
         // entries are given.
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
         // io.quarkus.vertx.http.runtime.VertxHttpRecorder.startServer()
         try {
-            recorder.startServer((java.util.function.Supplier)context.getValue("proxykey58"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)context.getValue("proxykey45"), new java.util.ArrayList(), false);
+            recorder.startServer((java.util.function.Supplier)context.getValue("proxykey58"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)context.getValue("proxykey45"), new java.util.ArrayList(), false);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -14,9 +14,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] recorderContext) {
         // initializeRouter's result is stored as proxykey69 before createMutinyRouter reads it
-        // back, so these two calls cannot swap. initializeRouter and finalizeRouter both read
-        // proxykey69 and proxykey72.
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        // back, so these two calls cannot swap. initializeRouter reads proxykey69; finalizeRouter
+        // and SyntheticBeansProcessor.initRuntime read both proxykey69 and proxykey72.
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
         // io.quarkus.vertx.http.runtime.VertxHttpRecorder.initializeRouter()
         context.putValue("proxykey69", recorder.initializeRouter((java.util.function.Supplier)context.getValue("proxykey58")));
         // io.quarkus.vertx.http.runtime.VertxHttpRecorder.createMutinyRouter()

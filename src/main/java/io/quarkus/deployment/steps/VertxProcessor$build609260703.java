@@ -16,7 +16,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         // kept as proxykey94.
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // io.quarkus.vertx.runtime.VertxRecorder.configureVertx()
-        recorder.configureVertx((java.util.function.Supplier)context.getValue("proxykey58"), new java.util.HashMap(), (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.HashMap());
+        recorder.configureVertx((java.util.function.Supplier)context.getValue("proxykey58"), new java.util.HashMap(), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.HashMap());
         // io.quarkus.vertx.runtime.VertxRecorder.forceStart()
         context.putValue("proxykey94", recorder.forceStart((java.util.function.Supplier)context.getValue("proxykey58")));
     }
