@@ -93,19 +93,19 @@ public class StandInVault {
     }
 
     public static void main(String[] args) throws Exception {
-        Map<String, String> a = new HashMap<>();
+        Map<String, String> options = new HashMap<>();
         for (int i = 0; i + 1 < args.length; i += 2) {
-            a.put(args[i], args[i + 1]);
+            options.put(args[i], args[i + 1]);
         }
-        ObjectNode seed = a.containsKey("--seed") ? (ObjectNode) JSON.readTree(Path.of(a.get("--seed")).toFile())
+        ObjectNode seed = options.containsKey("--seed") ? (ObjectNode) JSON.readTree(Path.of(options.get("--seed")).toFile())
                 : JSON.createObjectNode();
-        if (a.containsKey("--root-token")) {
-            seed.put("root_token", a.get("--root-token"));
+        if (options.containsKey("--root-token")) {
+            seed.put("root_token", options.get("--root-token"));
         }
         StandInVault vault = new StandInVault(seed.toString());
-        String url = vault.start(a.getOrDefault("--bind", "127.0.0.1"), Integer.parseInt(a.getOrDefault("--port", "0")));
-        if (a.containsKey("--port-file")) {
-            Files.writeString(Path.of(a.get("--port-file")), String.valueOf(vault.server.getAddress().getPort()));
+        String url = vault.start(options.getOrDefault("--bind", "127.0.0.1"), Integer.parseInt(options.getOrDefault("--port", "0")));
+        if (options.containsKey("--port-file")) {
+            Files.writeString(Path.of(options.get("--port-file")), String.valueOf(vault.server.getAddress().getPort()));
         }
         System.out.println("Stand-in Vault listening on " + url);
     }

@@ -2,7 +2,6 @@ package io.quarkus.arc.impl;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 
 import java.util.Set;
 import java.util.function.Supplier;

@@ -6,8 +6,6 @@ import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
-import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV1SecretEngine;
-import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV2SecretEngine;
 import io.smallrye.mutiny.Uni;
 
 import java.util.List;

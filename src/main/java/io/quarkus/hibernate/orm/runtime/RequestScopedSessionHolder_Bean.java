@@ -1,9 +1,7 @@
 package io.quarkus.hibernate.orm.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import org.jboss.logging.Logger;
 

@@ -1,9 +1,7 @@
 package io.smallrye.context.jta.context.propagation;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.smallrye.context.jta.context.propagation.JtaContextProvider.LifecycleManager;
 import org.jboss.logging.Logger;
