@@ -168,8 +168,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // other.
             spiProviders = new HashMap<>();
             LDAPStorageMapperSpi ldap = new LDAPStorageMapperSpi();
-            Map ldapstoragemapper = new HashMap<>();
             Map ldapstoragemapperimpls = new HashMap<>();
+            Map ldapstoragemapperimpls1 = new HashMap<>();
             // Each lookup uses the exact fully qualified name. A renamed or moved class fails only
             // when this runs at startup, not at compile time. Passing true runs the class's static
             // initializer now, in call order. The class must be visible to the thread's context
@@ -177,35 +177,35 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cls = Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
             // Provider ids are case-sensitive HashMap keys. Putting the same id twice in one inner
             // map would keep only the last class. This LDAP mapper map ends up with 11 ids.
-            ldapstoragemapperimpls.put("msad-user-account-control-mapper", cls);
+            ldapstoragemapperimpls1.put("msad-user-account-control-mapper", cls);
             Class cls1 = Class.forName("org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("msad-lds-user-account-control-mapper", cls1);
+            ldapstoragemapperimpls1.put("msad-lds-user-account-control-mapper", cls1);
             cls2 = Class.forName("org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("group-ldap-mapper", cls2);
+            ldapstoragemapperimpls1.put("group-ldap-mapper", cls2);
             cls3 = Class.forName("org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("user-attribute-ldap-mapper", cls3);
+            ldapstoragemapperimpls1.put("user-attribute-ldap-mapper", cls3);
             cls4 = Class.forName("org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("role-ldap-mapper", cls4);
+            ldapstoragemapperimpls1.put("role-ldap-mapper", cls4);
             cls5 = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("hardcoded-attribute-mapper", cls5);
+            ldapstoragemapperimpls1.put("hardcoded-attribute-mapper", cls5);
             cls6 = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("hardcoded-ldap-role-mapper", cls6);
+            ldapstoragemapperimpls1.put("hardcoded-ldap-role-mapper", cls6);
             cls7 = Class.forName("org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("certificate-ldap-mapper", cls7);
+            ldapstoragemapperimpls1.put("certificate-ldap-mapper", cls7);
             cls8 = Class.forName("org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("full-name-ldap-mapper", cls8);
+            ldapstoragemapperimpls1.put("full-name-ldap-mapper", cls8);
             cls9 = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("hardcoded-ldap-group-mapper", cls9);
+            ldapstoragemapperimpls1.put("hardcoded-ldap-group-mapper", cls9);
             Class cls10 = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapperimpls.put("hardcoded-ldap-attribute-mapper", cls10);
+            ldapstoragemapperimpls1.put("hardcoded-ldap-attribute-mapper", cls10);
             // The provider interface is loaded after its factories. It becomes the single key of
             // the per-SPI map, and the id map filled above becomes its value.
             Class cls11 = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true, Thread.currentThread().getContextClassLoader());
-            ldapstoragemapper.put(cls11, ldapstoragemapperimpls);
+            ldapstoragemapperimpls.put(cls11, ldapstoragemapperimpls1);
             // The ldap instance becomes the outer key. Every later SPI follows the same three
             // steps: fill the id map, key it by the interface class, then put it under the Spi
             // instance.
-            spiProviders.put(ldap, ldapstoragemapper);
+            spiProviders.put(ldap, ldapstoragemapperimpls);
             LoginProtocolSpi loginprotocol = new LoginProtocolSpi();
             Map loginprotocolimpls = new HashMap<>();
             Map loginprotocolimpls1 = new HashMap<>();
@@ -216,14 +216,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cls14 = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
             loginprotocolimpls.put(cls14, loginprotocolimpls1);
             spiProviders.put(loginprotocol, loginprotocolimpls);
-            HotRodConnectionSpi connection = new HotRodConnectionSpi();
-            Map connectionimpls = new HashMap<>();
-            Map connectionimpls1 = new HashMap<>();
+            HotRodConnectionSpi hotrodconnection = new HotRodConnectionSpi();
+            Map hotrodconnectionimpls = new HashMap<>();
+            Map hotrodconnectionimpls1 = new HashMap<>();
             Class cls15 = Class.forName("org.keycloak.models.map.storage.hotRod.connections.DefaultHotRodConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            connectionimpls1.put("default", cls15);
+            hotrodconnectionimpls1.put("default", cls15);
             Class cls16 = Class.forName("org.keycloak.models.map.storage.hotRod.connections.HotRodConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            connectionimpls.put(cls16, connectionimpls1);
-            spiProviders.put(connection, connectionimpls);
+            hotrodconnectionimpls.put(cls16, hotrodconnectionimpls1);
+            spiProviders.put(hotrodconnection, hotrodconnectionimpls);
             ValidatorSPI validator = new ValidatorSPI();
             Map validatorimpls = new HashMap<>();
             // The validator id map gets 26 entries, cls17 through cls42. Ids with and without the
@@ -284,16 +284,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cls43 = Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader());
             validatorimpls.put(cls43, validatorimpls1);
             spiProviders.put(validator, validatorimpls);
-            StoreFactorySpi factory = new StoreFactorySpi();
-            Map factoryimpls = new HashMap<>();
-            Map factoryimpls1 = new HashMap<>();
+            StoreFactorySpi storefactory = new StoreFactorySpi();
+            Map storefactoryimpls = new HashMap<>();
+            Map storefactoryimpls1 = new HashMap<>();
             Class cls44 = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader());
             // The same id ("jpa", "default", "infinispan") appears under several SPIs. This is
             // fine because each SPI has its own inner map.
-            factoryimpls1.put("jpa", cls44);
+            storefactoryimpls1.put("jpa", cls44);
             Class cls45 = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
-            factoryimpls.put(cls45, factoryimpls1);
-            spiProviders.put(factory, factoryimpls);
+            storefactoryimpls.put(cls45, storefactoryimpls1);
+            spiProviders.put(storefactory, storefactoryimpls);
             X509ClientCertificateLookupSpi x509 = new X509ClientCertificateLookupSpi();
             Map x509impls = new HashMap<>();
             Map x509impls1 = new HashMap<>();
@@ -2456,68 +2456,68 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // fresh, unlike the condition SPI, which comes from the shared array. The id "default"
             // registered here is the same name given for ThemeSelectorProvider in defaultProviders
             // below, so change the two together.
-            Spi org_keycloak_theme_ThemeSelectorSpi = new ThemeSelectorSpi();
-            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> org_keycloak_theme_ThemeSelectorSpi_providers = new HashMap<>();
-            Map<String, Class<? extends ProviderFactory>> org_keycloak_theme_ThemeSelectorSpi_default = new HashMap<>();
-            org_keycloak_theme_ThemeSelectorSpi_default.put("default", (Class<? extends ProviderFactory>) Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory",
+            Spi themeSelectorSpi = new ThemeSelectorSpi();
+            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> themeSelectorProviders = new HashMap<>();
+            Map<String, Class<? extends ProviderFactory>> themeSelectorFactories = new HashMap<>();
+            themeSelectorFactories.put("default", (Class<? extends ProviderFactory>) Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory",
                     true, Thread.currentThread().getContextClassLoader()));
-            org_keycloak_theme_ThemeSelectorSpi_providers.put((Class<? extends Provider>) Class.forName("org.keycloak.theme.ThemeSelectorProvider",
-                    true, Thread.currentThread().getContextClassLoader()), org_keycloak_theme_ThemeSelectorSpi_default);
-            factoriesMap.put(org_keycloak_theme_ThemeSelectorSpi, org_keycloak_theme_ThemeSelectorSpi_providers);
+            themeSelectorProviders.put((Class<? extends Provider>) Class.forName("org.keycloak.theme.ThemeSelectorProvider",
+                    true, Thread.currentThread().getContextClassLoader()), themeSelectorFactories);
+            factoriesMap.put(themeSelectorSpi, themeSelectorProviders);
 
             // This block has the same shape as the one above. Its single factory id, "default",
             // maps to LegacySessionSupportProviderFactoryImpl, under LegacySessionSupportProvider.
-            Spi org_keycloak_models_LegacySessionSupportSpi = new LegacySessionSupportSpi();
-            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> org_keycloak_models_LegacySessionSupportSpi_providers = new HashMap<>();
-            Map<String, Class<? extends ProviderFactory>> org_keycloak_models_LegacySessionSupportSpi_default = new HashMap<>();
-            org_keycloak_models_LegacySessionSupportSpi_default.put("default", (Class<? extends ProviderFactory>) Class.forName(
+            Spi legacySessionSupportSpi = new LegacySessionSupportSpi();
+            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> legacySessionSupportProviders = new HashMap<>();
+            Map<String, Class<? extends ProviderFactory>> legacySessionSupportFactories = new HashMap<>();
+            legacySessionSupportFactories.put("default", (Class<? extends ProviderFactory>) Class.forName(
                     "org.keycloak.services.legacysessionsupport.LegacySessionSupportProviderFactoryImpl",
                     true, Thread.currentThread().getContextClassLoader()));
-            org_keycloak_models_LegacySessionSupportSpi_providers.put(
+            legacySessionSupportProviders.put(
                     (Class<? extends Provider>) Class.forName("org.keycloak.models.LegacySessionSupportProvider",
                             true, Thread.currentThread().getContextClassLoader()),
-                    org_keycloak_models_LegacySessionSupportSpi_default);
-            factoriesMap.put(org_keycloak_models_LegacySessionSupportSpi, org_keycloak_models_LegacySessionSupportSpi_providers);
+                    legacySessionSupportFactories);
+            factoriesMap.put(legacySessionSupportSpi, legacySessionSupportProviders);
 
             // This block has the same shape. Its only factory id is "infinispan", which is also
             // the default named for CachePublicKeyProvider further down.
-            Spi org_keycloak_models_cache_CachePublicKeyProviderSpi = new CachePublicKeyProviderSpi();
-            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> org_keycloak_models_cache_CachePublicKeyProviderSpi_providers = new HashMap<>();
-            Map<String, Class<? extends ProviderFactory>> org_keycloak_models_cache_CachePublicKeyProviderSpi_infinispan = new HashMap<>();
-            org_keycloak_models_cache_CachePublicKeyProviderSpi_infinispan.put("infinispan", (Class<? extends ProviderFactory>) Class.forName(
+            Spi cachePublicKeySpi = new CachePublicKeyProviderSpi();
+            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> cachePublicKeyProviders = new HashMap<>();
+            Map<String, Class<? extends ProviderFactory>> cachePublicKeyFactories = new HashMap<>();
+            cachePublicKeyFactories.put("infinispan", (Class<? extends ProviderFactory>) Class.forName(
                     "org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            org_keycloak_models_cache_CachePublicKeyProviderSpi_providers.put(
+            cachePublicKeyProviders.put(
                     (Class<? extends Provider>) Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
                             Thread.currentThread().getContextClassLoader()),
-                    org_keycloak_models_cache_CachePublicKeyProviderSpi_infinispan);
-            factoriesMap.put(org_keycloak_models_cache_CachePublicKeyProviderSpi,
-                    org_keycloak_models_cache_CachePublicKeyProviderSpi_providers);
+                    cachePublicKeyFactories);
+            factoriesMap.put(cachePublicKeySpi,
+                    cachePublicKeyProviders);
 
             // Three factories are registered under one provider interface, with ids "saml", "oidc"
             // and "keycloak-oidc". None of these ids is named for IdentityProvider in
             // defaultProviders, so this step records no default for that interface.
-            Spi org_keycloak_broker_provider_IdentityProviderSpi = new IdentityProviderSpi();
-            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> org_keycloak_broker_provider_IdentityProviderSpi_providers = new HashMap<>();
-            Map<String, Class<? extends ProviderFactory>> org_keycloak_broker_provider_IdentityProviderSpi_identityProvider = new HashMap<>();
-            org_keycloak_broker_provider_IdentityProviderSpi_identityProvider.put("saml", (Class<? extends ProviderFactory>) Class.forName(
+            Spi identityProviderSpi = new IdentityProviderSpi();
+            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> identityProviderProviders = new HashMap<>();
+            Map<String, Class<? extends ProviderFactory>> identityProviderFactories = new HashMap<>();
+            identityProviderFactories.put("saml", (Class<? extends ProviderFactory>) Class.forName(
                     "org.keycloak.broker.saml.SAMLIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            org_keycloak_broker_provider_IdentityProviderSpi_identityProvider.put("oidc", (Class<? extends ProviderFactory>) Class.forName(
+            identityProviderFactories.put("oidc", (Class<? extends ProviderFactory>) Class.forName(
                     "org.keycloak.broker.oidc.OIDCIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            org_keycloak_broker_provider_IdentityProviderSpi_identityProvider.put("keycloak-oidc",
+            identityProviderFactories.put("keycloak-oidc",
                     (Class<? extends ProviderFactory>) Class.forName(
                             "org.keycloak.broker.oidc.KeycloakOIDCIdentityProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
             // The key is the provider interface, and the value is the map of all three broker
             // factories, so every id registered above belongs to this one interface.
-            org_keycloak_broker_provider_IdentityProviderSpi_providers.put(
+            identityProviderProviders.put(
                     (Class<? extends Provider>) Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                             Thread.currentThread().getContextClassLoader()),
-                    org_keycloak_broker_provider_IdentityProviderSpi_identityProvider);
-            factoriesMap.put(org_keycloak_broker_provider_IdentityProviderSpi,
-                    org_keycloak_broker_provider_IdentityProviderSpi_providers);
+                    identityProviderFactories);
+            factoriesMap.put(identityProviderSpi,
+                    identityProviderProviders);
 
             // Holds one default factory id per provider interface. Because this is a HashMap keyed
             // by class, the order of the puts below does not matter. A second put for an interface
