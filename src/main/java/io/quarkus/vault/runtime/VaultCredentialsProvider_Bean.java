@@ -128,39 +128,39 @@ public class VaultCredentialsProvider_Bean implements InjectableBean, Supplier {
             .get();
         // A child context ties the dependency's lifecycle to the context that is creating this
         // bean.
-        CreationalContextImpl creationalContext2 = (CreationalContextImpl) CreationalContextImpl
+        CreationalContextImpl creationalContext2 = CreationalContextImpl
             .child(injectableReferenceProvider, creationalContext);
-        Object injectedInstance = (Object) injectableReferenceProvider.get(creationalContext2);
+        Object injectedInstance = injectableReferenceProvider.get(creationalContext2);
         Reflections.writeField(VaultCredentialsProvider.class, "vaultConfigHolder", instance, injectedInstance);
       } catch (RuntimeException re) {
-        throw (Throwable) new RuntimeException(
+        throw new RuntimeException(
             "Error injecting io.quarkus.vault.runtime.VaultConfigHolder io.quarkus.vault.runtime.VaultCredentialsProvider.vaultConfigHolder",
-            (Throwable) re);
+            re);
       }
       try {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier1
             .get();
-        CreationalContextImpl creationalContext3 = (CreationalContextImpl) CreationalContextImpl
+        CreationalContextImpl creationalContext3 = CreationalContextImpl
             .child(injectableReferenceProvider, creationalContext);
-        Object injectedInstance2 = (Object) injectableReferenceProvider.get(creationalContext3);
+        Object injectedInstance2 = injectableReferenceProvider.get(creationalContext3);
         Reflections.writeField(VaultCredentialsProvider.class, "vaultDynamicCredentialsManager", instance,
             injectedInstance2);
       } catch (RuntimeException re) {
-        throw (Throwable) new RuntimeException(
+        throw new RuntimeException(
             "Error injecting io.quarkus.vault.runtime.VaultDynamicCredentialsManager io.quarkus.vault.runtime.VaultCredentialsProvider.vaultDynamicCredentialsManager",
-            (Throwable) re);
+            re);
       }
       try {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier3
             .get();
-        CreationalContextImpl creationalContext4 = (CreationalContextImpl) CreationalContextImpl
+        CreationalContextImpl creationalContext4 = CreationalContextImpl
             .child(injectableReferenceProvider, creationalContext);
-        Object injectedInstance3 = (Object) injectableReferenceProvider.get(creationalContext4);
+        Object injectedInstance3 = injectableReferenceProvider.get(creationalContext4);
         Reflections.writeField(VaultCredentialsProvider.class, "vaultKVSecretEngine", instance, injectedInstance3);
       } catch (RuntimeException re) {
-        throw (Throwable) new RuntimeException(
+        throw new RuntimeException(
             "Error injecting io.quarkus.vault.VaultKVSecretEngine io.quarkus.vault.runtime.VaultCredentialsProvider.vaultKVSecretEngine",
-            (Throwable) re);
+            re);
       }
       return instance;
     } catch (Throwable __t) {
@@ -185,7 +185,7 @@ public class VaultCredentialsProvider_Bean implements InjectableBean, Supplier {
 
   @Override
   public String toString() {
-    return Beans.toString((io.quarkus.arc.InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable without declaring it

@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -91,9 +90,9 @@ public class VaultDynamicCredentialsManager_Bean implements InjectableBean, Supp
     // The caller's creational context is not used. A fresh one owned by this bean is passed, and
     // the context uses it only when it must create the instance, as CDI requires.
     ArcContainer container = Arc.container();
-    CreationalContextImpl ctx = new CreationalContextImpl((Contextual) this);
+    CreationalContextImpl ctx = new CreationalContextImpl(this);
     Context context = container.getActiveContext(Singleton.class);
-    return (VaultDynamicCredentialsManager) context.get((Contextual) this, ctx);
+    return (VaultDynamicCredentialsManager) context.get(this, ctx);
   }
 
   @SuppressWarnings("unchecked")
@@ -104,29 +103,29 @@ public class VaultDynamicCredentialsManager_Bean implements InjectableBean, Supp
     InjectableReferenceProvider injectableReferenceProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier4
         .get();
     // Each dependency gets its own child context so its lifecycle is bound to this creation.
-    CreationalContextImpl creationalContext2 = (CreationalContextImpl) CreationalContextImpl
+    CreationalContextImpl creationalContext2 = CreationalContextImpl
         .child(injectableReferenceProvider, creationalContext);
-    Object vaultClientBean = (Object) injectableReferenceProvider.get(creationalContext2);
+    Object vaultClientBean = injectableReferenceProvider.get(creationalContext2);
     InjectableReferenceProvider injectableReferenceProvider2 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier3
         .get();
-    CreationalContextImpl creationalContext3 = (CreationalContextImpl) CreationalContextImpl
+    CreationalContextImpl creationalContext3 = CreationalContextImpl
         .child(injectableReferenceProvider2, creationalContext);
-    Object vaultConfigHolderBean = (Object) injectableReferenceProvider2.get(creationalContext3);
+    Object vaultConfigHolderBean = injectableReferenceProvider2.get(creationalContext3);
     InjectableReferenceProvider injectableReferenceProvider3 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2
         .get();
-    CreationalContextImpl creationalContext4 = (CreationalContextImpl) CreationalContextImpl
+    CreationalContextImpl creationalContext4 = CreationalContextImpl
         .child(injectableReferenceProvider3, creationalContext);
-    Object vaultAuthManagerBean = (Object) injectableReferenceProvider3.get(creationalContext4);
+    Object vaultAuthManagerBean = injectableReferenceProvider3.get(creationalContext4);
     InjectableReferenceProvider injectableReferenceProvider4 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1
         .get();
-    CreationalContextImpl creationalContext5 = (CreationalContextImpl) CreationalContextImpl
+    CreationalContextImpl creationalContext5 = CreationalContextImpl
         .child(injectableReferenceProvider4, creationalContext);
-    Object vaultInternalSystemBackendBean = (Object) injectableReferenceProvider4.get(creationalContext5);
+    Object vaultInternalSystemBackendBean = injectableReferenceProvider4.get(creationalContext5);
     InjectableReferenceProvider injectableReferenceProvider5 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier5
         .get();
-    CreationalContextImpl creationalContext6 = (CreationalContextImpl) CreationalContextImpl
+    CreationalContextImpl creationalContext6 = CreationalContextImpl
         .child(injectableReferenceProvider5, creationalContext);
-    Object vaultInternalDynamicCredentialsSecretEngineBean = (Object) injectableReferenceProvider5
+    Object vaultInternalDynamicCredentialsSecretEngineBean = injectableReferenceProvider5
         .get(creationalContext6);
     // The casts must pair with the suppliers above. A mismatch fails with ClassCastException when
     // the singleton is first created. There is no try/catch, so provider exceptions reach the
@@ -153,7 +152,7 @@ public class VaultDynamicCredentialsManager_Bean implements InjectableBean, Supp
 
   @Override
   public String toString() {
-    return Beans.toString((io.quarkus.arc.InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable without declaring it

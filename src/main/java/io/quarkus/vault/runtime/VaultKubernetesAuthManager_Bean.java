@@ -101,39 +101,39 @@ public class VaultKubernetesAuthManager_Bean implements InjectableBean, Supplier
       try {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier2
             .get();
-        CreationalContextImpl creationalContext2 = (CreationalContextImpl) CreationalContextImpl
+        CreationalContextImpl creationalContext2 = CreationalContextImpl
             .child(injectableReferenceProvider, creationalContext);
-        Object injectedInstance = (Object) injectableReferenceProvider.get(creationalContext2);
+        Object injectedInstance = injectableReferenceProvider.get(creationalContext2);
         Reflections.writeField(VaultKubernetesAuthManager.class, "vaultAuthManager", instance, injectedInstance);
       } catch (RuntimeException re) {
-        throw (Throwable) new RuntimeException(
+        throw new RuntimeException(
             "Error injecting io.quarkus.vault.runtime.VaultAuthManager io.quarkus.vault.runtime.VaultKubernetesAuthManager.vaultAuthManager",
-            (Throwable) re);
+            re);
       }
       try {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier1
             .get();
-        CreationalContextImpl creationalContext3 = (CreationalContextImpl) CreationalContextImpl
+        CreationalContextImpl creationalContext3 = CreationalContextImpl
             .child(injectableReferenceProvider, creationalContext);
-        Object injectedInstance2 = (Object) injectableReferenceProvider.get(creationalContext3);
+        Object injectedInstance2 = injectableReferenceProvider.get(creationalContext3);
         Reflections.writeField(VaultKubernetesAuthManager.class, "vaultClient", instance, injectedInstance2);
       } catch (RuntimeException re) {
-        throw (Throwable) new RuntimeException(
+        throw new RuntimeException(
             "Error injecting io.quarkus.vault.runtime.client.VaultClient io.quarkus.vault.runtime.VaultKubernetesAuthManager.vaultClient",
-            (Throwable) re);
+            re);
       }
       try {
         InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) injectProviderSupplier3
             .get();
-        CreationalContextImpl creationalContext4 = (CreationalContextImpl) CreationalContextImpl
+        CreationalContextImpl creationalContext4 = CreationalContextImpl
             .child(injectableReferenceProvider, creationalContext);
-        Object injectedInstance3 = (Object) injectableReferenceProvider.get(creationalContext4);
+        Object injectedInstance3 = injectableReferenceProvider.get(creationalContext4);
         Reflections.writeField(VaultKubernetesAuthManager.class, "vaultInternalKubernetesAuthMethod", instance,
             injectedInstance3);
       } catch (RuntimeException re) {
-        throw (Throwable) new RuntimeException(
+        throw new RuntimeException(
             "Error injecting io.quarkus.vault.runtime.client.authmethod.VaultInternalKubernetesAuthMethod io.quarkus.vault.runtime.VaultKubernetesAuthManager.vaultInternalKubernetesAuthMethod",
-            (Throwable) re);
+            re);
       }
       return instance;
     } catch (Throwable __t) {
@@ -163,7 +163,7 @@ public class VaultKubernetesAuthManager_Bean implements InjectableBean, Supplier
 
   @Override
   public String toString() {
-    return Beans.toString((io.quarkus.arc.InjectableBean) this);
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable without declaring it
