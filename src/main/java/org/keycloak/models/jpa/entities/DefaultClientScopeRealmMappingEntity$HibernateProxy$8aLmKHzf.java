@@ -52,10 +52,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
                 null, this.$$_hibernate_interceptor);
     }
 
-    public void setClientScopeId(String string) {
+    public void setClientScopeId(String clientScopeId) {
         dispatch(
                 this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.setClientScopeIdMethod,
-                new Object[]{string}, null, this.$$_hibernate_interceptor);
+                new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
@@ -78,10 +78,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
                 Boolean.valueOf(false), this.$$_hibernate_interceptor);
     }
 
-    public void setDefaultScope(boolean bl) {
+    public void setDefaultScope(boolean defaultScope) {
         dispatch(
                 this, DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.setDefaultScopeMethod,
-                new Object[]{bl}, null, this.$$_hibernate_interceptor);
+                new Object[]{defaultScope}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method equalsMethod;
@@ -153,8 +153,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -173,8 +173,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -201,11 +201,11 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_clientScopeId(String string) {
+    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
         dispatch(
                 this,
                 DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.writeClientScopeIdMethod,
-                new Object[]{string},
+                new Object[]{clientScopeId},
                 null,
                 this.$$_hibernate_interceptor);
     }
@@ -234,11 +234,11 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf
                 this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_defaultScope(boolean bl) {
+    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         dispatch(
                 this,
                 DefaultClientScopeRealmMappingEntity$HibernateProxy$8aLmKHzf.writeDefaultScopeMethod,
-                new Object[]{bl},
+                new Object[]{defaultScope},
                 null,
                 this.$$_hibernate_interceptor);
     }

@@ -71,16 +71,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
         return (FederatedUserConsentEntity) dispatch(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setUserConsent(final FederatedUserConsentEntity parameter) {
-        dispatch(this, setUserConsentMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+    public void setUserConsent(final FederatedUserConsentEntity userConsent) {
+        dispatch(this, setUserConsentMethod, new Object[]{ userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String getScopeId() {
         return (String) dispatch(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setScopeId(final String parameter) {
-        dispatch(this, setScopeIdMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+    public void setScopeId(final String scopeId) {
+        dispatch(this, setScopeIdMethod, new Object[]{ scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -144,8 +144,8 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
     }
 
     @Override
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -164,8 +164,8 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -179,16 +179,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$dkY7E2rP exten
         return (FederatedUserConsentEntity) dispatch(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_userConsent(final FederatedUserConsentEntity parameter) {
-        dispatch(this, writeUserConsentMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userConsent(final FederatedUserConsentEntity userConsent) {
+        dispatch(this, writeUserConsentMethod, new Object[]{ userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId() {
         return (String) dispatch(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_scopeId(final String parameter) {
-        dispatch(this, writeScopeIdMethod, new Object[]{ parameter}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_scopeId(final String scopeId) {
+        dispatch(this, writeScopeIdMethod, new Object[]{ scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     /**

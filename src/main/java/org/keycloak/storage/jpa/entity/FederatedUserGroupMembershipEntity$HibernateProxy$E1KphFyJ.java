@@ -83,32 +83,32 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
         return (String) dispatch(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setGroupId(final String parameter) {
-        dispatch(this, setGroupIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void setGroupId(final String groupId) {
+        dispatch(this, setGroupIdMethod, new Object[]{ groupId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
         return (String) dispatch(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setUserId(final String parameter) {
-        dispatch(this, setUserIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void setUserId(final String userId) {
+        dispatch(this, setUserIdMethod, new Object[]{ userId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
         return (String) dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRealmId(final String parameter) {
-        dispatch(this, setRealmIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void setRealmId(final String realmId) {
+        dispatch(this, setRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
         return (String) dispatch(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setStorageProviderId(final String parameter) {
-        dispatch(this, setStorageProviderIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void setStorageProviderId(final String storageProviderId) {
+        dispatch(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -174,8 +174,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
     }
 
     @Override
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -194,8 +194,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -212,32 +212,32 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$E1KphFyJ extends 
         return (String) dispatch(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_userId(final String parameter) {
-        dispatch(this, writeUserIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(final String userId) {
+        dispatch(this, writeUserIdMethod, new Object[]{ userId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
         return (String) dispatch(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_groupId(final String parameter) {
-        dispatch(this, writeGroupIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_groupId(final String groupId) {
+        dispatch(this, writeGroupIdMethod, new Object[]{ groupId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
         return (String) dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realmId(final String parameter) {
-        dispatch(this, writeRealmIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(final String realmId) {
+        dispatch(this, writeRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
         return (String) dispatch(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_storageProviderId(final String parameter) {
-        dispatch(this, writeStorageProviderIdMethod, new Object[]{ parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
+        dispatch(this, writeStorageProviderIdMethod, new Object[]{ storageProviderId }, null, this.$$_hibernate_interceptor);
     }
 
     /**
