@@ -84,11 +84,11 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_750d16598314d4c317
 
   public ObjectMapper create(CreationalContext ctx) {
     Object d = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
-    InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    InjectableReferenceProvider p2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-    Object a2 = p2.get(CreationalContextImpl.child(p2, ctx));
-    return ((ObjectMapperProducer) d).objectMapper((List) a1, (JacksonBuildTimeConfig) a2);
+    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+    Object ref1 = provider1.get(CreationalContextImpl.child(provider1, ctx));
+    InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
+    Object ref2 = provider2.get(CreationalContextImpl.child(provider2, ctx));
+    return ((ObjectMapperProducer) d).objectMapper((List) ref1, (JacksonBuildTimeConfig) ref2);
   }
 
   @Override

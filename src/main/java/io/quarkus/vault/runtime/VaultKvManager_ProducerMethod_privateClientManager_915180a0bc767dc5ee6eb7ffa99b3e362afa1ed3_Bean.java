@@ -90,17 +90,17 @@ public class VaultKvManager_ProducerMethod_privateClientManager_915180a0bc767dc5
   }
 
   public VaultKvManager create(CreationalContext ctx) {
-    InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    InjectableReferenceProvider p2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-    Object a2 = p2.get(CreationalContextImpl.child(p2, ctx));
-    InjectableReferenceProvider p3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
-    Object a3 = p3.get(CreationalContextImpl.child(p3, ctx));
-    InjectableReferenceProvider p4 = (InjectableReferenceProvider) injectProviderSupplier4.get();
-    Object a4 = p4.get(CreationalContextImpl.child(p4, ctx));
-    InjectableReferenceProvider p5 = (InjectableReferenceProvider) injectProviderSupplier5.get();
-    Object a5 = p5.get(CreationalContextImpl.child(p5, ctx));
-    return VaultKvManager.privateClientManager((VaultClient) a1, (VaultAuthManager) a2, (VaultConfigHolder) a3, (VaultInternalKvV1SecretEngine) a4, (VaultInternalKvV2SecretEngine) a5);
+    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+    Object ref1 = provider1.get(CreationalContextImpl.child(provider1, ctx));
+    InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
+    Object ref2 = provider2.get(CreationalContextImpl.child(provider2, ctx));
+    InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
+    Object ref3 = provider3.get(CreationalContextImpl.child(provider3, ctx));
+    InjectableReferenceProvider provider4 = (InjectableReferenceProvider) injectProviderSupplier4.get();
+    Object ref4 = provider4.get(CreationalContextImpl.child(provider4, ctx));
+    InjectableReferenceProvider provider5 = (InjectableReferenceProvider) injectProviderSupplier5.get();
+    Object ref5 = provider5.get(CreationalContextImpl.child(provider5, ctx));
+    return VaultKvManager.privateClientManager((VaultClient) ref1, (VaultAuthManager) ref2, (VaultConfigHolder) ref3, (VaultInternalKvV1SecretEngine) ref4, (VaultInternalKvV2SecretEngine) ref5);
   }
 
   @Override

@@ -76,9 +76,9 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
 
   public EventBus create(CreationalContext ctx) {
     Object d = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
-    InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    return ((VertxProducer) d).eventbus((Vertx) a1);
+    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+    Object ref1 = provider1.get(CreationalContextImpl.child(provider1, ctx));
+    return ((VertxProducer) d).eventbus((Vertx) ref1);
   }
 
   @Override

@@ -76,9 +76,9 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
 
   public EventBus create(CreationalContext ctx) {
     Object d = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
-    InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    return ((VertxProducer) d).mutinyEventBus((Vertx) a1);
+    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+    Object ref1 = provider1.get(CreationalContextImpl.child(provider1, ctx));
+    return ((VertxProducer) d).mutinyEventBus((Vertx) ref1);
   }
 
   @Override

@@ -77,9 +77,9 @@ public class NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accd
     InjectableBean db = (InjectableBean) declaringProviderSupplier.get();
     CreationalContextImpl dctx = new CreationalContextImpl(db);
     Object d = db.get(dctx);
-    InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    XAResourceRecoveryRegistry r = ((NarayanaJtaProducers) d).xaResourceRecoveryRegistry((TransactionManagerConfiguration) a1);
+    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+    Object ref1 = provider1.get(CreationalContextImpl.child(provider1, ctx));
+    XAResourceRecoveryRegistry r = ((NarayanaJtaProducers) d).xaResourceRecoveryRegistry((TransactionManagerConfiguration) ref1);
     db.destroy(d, dctx);
     return r;
   }

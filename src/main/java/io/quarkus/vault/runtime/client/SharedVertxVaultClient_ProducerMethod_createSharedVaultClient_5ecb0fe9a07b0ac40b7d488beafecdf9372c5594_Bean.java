@@ -20,14 +20,14 @@ public class SharedVertxVaultClient_ProducerMethod_createSharedVaultClient_5ecb0
 
   private final Supplier declaringProviderSupplier;
 
-  private final InstanceProvider instanceProvider1;
+  private final InstanceProvider builtin1;
 
   public SharedVertxVaultClient_ProducerMethod_createSharedVaultClient_5ecb0fe9a07b0ac40b7d488beafecdf9372c5594_Bean(Supplier declaringProviderSupplier) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       this.declaringProviderSupplier = declaringProviderSupplier;
       types = Sets.of(Class.forName("io.quarkus.vault.runtime.client.VertxVaultClient", false, cl), Class.forName("io.quarkus.vault.runtime.client.VaultClient", false, cl), Object.class);
-      instanceProvider1 = new InstanceProvider(new ParameterizedTypeImpl(Instance.class, Class.forName("io.vertx.mutiny.core.Vertx", false, cl)), Sets.of(Default.Literal.INSTANCE), this,
+      builtin1 = new InstanceProvider(new ParameterizedTypeImpl(Instance.class, Class.forName("io.vertx.mutiny.core.Vertx", false, cl)), Sets.of(Default.Literal.INSTANCE), this,
           Collections.emptySet(), SharedVertxVaultClient.class.getMethod("createSharedVaultClient", Instance.class), 0);
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -70,8 +70,8 @@ public class SharedVertxVaultClient_ProducerMethod_createSharedVaultClient_5ecb0
   }
 
   public VertxVaultClient create(CreationalContext ctx) {
-    Object a1 = instanceProvider1.get(CreationalContextImpl.child(instanceProvider1, ctx));
-    return SharedVertxVaultClient.createSharedVaultClient((Instance) a1);
+    Object builtin1Ref = builtin1.get(CreationalContextImpl.child(builtin1, ctx));
+    return SharedVertxVaultClient.createSharedVaultClient((Instance) builtin1Ref);
   }
 
   @Override

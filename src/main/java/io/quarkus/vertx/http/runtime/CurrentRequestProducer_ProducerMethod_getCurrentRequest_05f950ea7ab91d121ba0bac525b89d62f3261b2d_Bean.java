@@ -104,9 +104,9 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
 
   public HttpServerRequest create(CreationalContext ctx) {
     Object d = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
-    InjectableReferenceProvider p1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-    Object a1 = p1.get(CreationalContextImpl.child(p1, ctx));
-    HttpServerRequest r = ((CurrentRequestProducer) d).getCurrentRequest((RoutingContext) a1);
+    InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+    Object ref1 = provider1.get(CreationalContextImpl.child(provider1, ctx));
+    HttpServerRequest r = ((CurrentRequestProducer) d).getCurrentRequest((RoutingContext) ref1);
     if (r == null)
       throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.vertx.http.runtime.CurrentRequestProducer.getCurrentRequest()");
     return r;
