@@ -84,7 +84,7 @@ class PersistenceTest {
         assertEquals("r1", p.getRoleId());
         assertTrue(Hibernate.isInitialized(p));
         assertEquals("g1", p.getGroup().getId());
-        // a proxy class written new: loads its row when initialised
+        // the GroupEntity proxy loads its row when initialised
         assertEquals("GroupEntity$HibernateProxy$QvPfCbUG", groupProxy.getClass().getSimpleName());
         Hibernate.initialize(groupProxy);
         assertEquals("g1", ((GroupEntity) ((HibernateProxy) groupProxy).getHibernateLazyInitializer().getImplementation()).getId());

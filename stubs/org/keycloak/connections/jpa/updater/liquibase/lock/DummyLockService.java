@@ -26,7 +26,7 @@ public class DummyLockService implements LockService {
     }
 
     @Override
-    public void setChangeLogLockRecheckTime(long changeLogLocRecheckTime) {
+    public void setChangeLogLockRecheckTime(long changeLogLockRecheckTime) {
     }
 
     @Override
