@@ -1134,14 +1134,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // still show through this entry. The map came from parameters and may already hold entries. A
             // put here with an id it already has replaces that factory.
             identityProviderMapperProviders.put(identityProviderMapper, identityProviderMapperFactories);
-            final Map spiToProvidersMap = (HashMap) parameters[0];
+            final Map spiProviders = (HashMap) parameters[0];
             // Unlike every later SPI, this one is not created here but taken from slot 4. Whoever
             // filled parameters decides which instance becomes the key.
             IdentityProviderMapperSpi identityProviderMapperSpi = (IdentityProviderMapperSpi) parameters[4];
             // Every SPI below uses the same three-level shape: SPI instance, then provider
             // interface Class, then provider id String, then factory Class. Consumers can only
             // rely on that shape, because the raw Map types mean the compiler checks none of it.
-            spiToProvidersMap.put(identityProviderMapperSpi, identityProviderMapperProviders);
+            spiProviders.put(identityProviderMapperSpi, identityProviderMapperProviders);
 
             // From here on, each SPI is a fresh instance created in this method and used as a key
             // of the outer map. Each gets its own new provider and factory maps, so no inner map
@@ -1168,7 +1168,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // stored by reference, so moving this line earlier would not change the final
             // contents. It would, however, leave a partly filled entry behind if a later
             // Class.forName in the block threw.
-            spiToProvidersMap.put(userStorageSpi, userStorageProviders);
+            spiProviders.put(userStorageSpi, userStorageProviders);
 
             final UserSessionSpi userSessionSpi = new UserSessionSpi();
             final Map userSessionProviders = new HashMap();
@@ -1180,7 +1180,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class userSessionProvider = Class.forName("org.keycloak.models.UserSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             userSessionProviders.put(userSessionProvider, userSessionFactories);
-            spiToProvidersMap.put(userSessionSpi, userSessionProviders);
+            spiProviders.put(userSessionSpi, userSessionProviders);
 
             final MigrationSpi migrationSpi = new MigrationSpi();
             final Map migrationProviders = new HashMap();
@@ -1193,7 +1193,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class migrationProvider = Class.forName("org.keycloak.migration.MigrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             migrationProviders.put(migrationProvider, migrationFactories);
-            spiToProvidersMap.put(migrationSpi, migrationProviders);
+            spiProviders.put(migrationSpi, migrationProviders);
 
             final AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
             final Map authenticatorProviders = new HashMap();
@@ -1351,7 +1351,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class authenticatorProvider = Class.forName("org.keycloak.authentication.Authenticator", true,
                     Thread.currentThread().getContextClassLoader());
             authenticatorProviders.put(authenticatorProvider, authenticatorFactories);
-            spiToProvidersMap.put(authenticatorSpi, authenticatorProviders);
+            spiProviders.put(authenticatorSpi, authenticatorProviders);
 
             final LoginFormsSpi loginFormsSpi = new LoginFormsSpi();
             final Map loginFormsProviders = new HashMap();
@@ -1365,7 +1365,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                     Thread.currentThread().getContextClassLoader());
             loginFormsProviders.put(loginFormsProvider, loginFormsFactories);
-            spiToProvidersMap.put(loginFormsSpi, loginFormsProviders);
+            spiProviders.put(loginFormsSpi, loginFormsProviders);
 
             final ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
             final Map clientValidationProviders = new HashMap();
@@ -1378,7 +1378,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientValidationProviders.put(clientValidationProvider, clientValidationFactories);
-            spiToProvidersMap.put(clientValidationSpi, clientValidationProviders);
+            spiProviders.put(clientValidationSpi, clientValidationProviders);
 
             final TruststoreSpi truststoreSpi = new TruststoreSpi();
             final Map truststoreProviders = new HashMap();
@@ -1389,7 +1389,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
             truststoreProviders.put(truststoreProvider, truststoreFactories);
-            spiToProvidersMap.put(truststoreSpi, truststoreProviders);
+            spiProviders.put(truststoreSpi, truststoreProviders);
 
             final RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
             final Map requiredActionProviders = new HashMap();
@@ -1433,7 +1433,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class requiredActionProvider = Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             requiredActionProviders.put(requiredActionProvider, requiredActionFactories);
-            spiToProvidersMap.put(requiredActionSpi, requiredActionProviders);
+            spiProviders.put(requiredActionSpi, requiredActionProviders);
 
             final CacheRealmProviderSpi cacheRealmSpi = new CacheRealmProviderSpi();
             final Map cacheRealmProviders = new HashMap();
@@ -1447,7 +1447,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cacheRealmProvider = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
             cacheRealmProviders.put(cacheRealmProvider, cacheRealmFactories);
-            spiToProvidersMap.put(cacheRealmSpi, cacheRealmProviders);
+            spiProviders.put(cacheRealmSpi, cacheRealmProviders);
 
             final TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
             final Map tokenIntrospectionProviders = new HashMap();
@@ -1472,7 +1472,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class tokenIntrospectionProvider = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             tokenIntrospectionProviders.put(tokenIntrospectionProvider, tokenIntrospectionFactories);
-            spiToProvidersMap.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            spiProviders.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
 
             final DatastoreSpi datastoreSpi = new DatastoreSpi();
             final Map datastoreProviders = new HashMap();
@@ -1485,7 +1485,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class datastoreProvider = Class.forName("org.keycloak.storage.DatastoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
             datastoreProviders.put(datastoreProvider, datastoreFactories);
-            spiToProvidersMap.put(datastoreSpi, datastoreProviders);
+            spiProviders.put(datastoreSpi, datastoreProviders);
 
             final WellKnownSpi wellKnownSpi = new WellKnownSpi();
             final Map wellKnownProviders = new HashMap();
@@ -1501,7 +1501,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class wellKnownProvider = Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
                     Thread.currentThread().getContextClassLoader());
             wellKnownProviders.put(wellKnownProvider, wellKnownFactories);
-            spiToProvidersMap.put(wellKnownSpi, wellKnownProviders);
+            spiProviders.put(wellKnownSpi, wellKnownProviders);
 
             final AuthorizationRequestParserSpi authorizationRequestParserSpi = new AuthorizationRequestParserSpi();
             final Map authorizationRequestParserProviders = new HashMap();
@@ -1513,7 +1513,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class authorizationRequestParserProvider = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
                     Thread.currentThread().getContextClassLoader());
             authorizationRequestParserProviders.put(authorizationRequestParserProvider, authorizationRequestParserFactories);
-            spiToProvidersMap.put(authorizationRequestParserSpi, authorizationRequestParserProviders);
+            spiProviders.put(authorizationRequestParserSpi, authorizationRequestParserProviders);
 
             final MapJpaUpdaterSpi mapJpaUpdaterSpi = new MapJpaUpdaterSpi();
             final Map mapJpaUpdaterProviders = new HashMap();
@@ -1527,7 +1527,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class mapJpaUpdaterProvider = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider",
                     true, Thread.currentThread().getContextClassLoader());
             mapJpaUpdaterProviders.put(mapJpaUpdaterProvider, mapJpaUpdaterFactories);
-            spiToProvidersMap.put(mapJpaUpdaterSpi, mapJpaUpdaterProviders);
+            spiProviders.put(mapJpaUpdaterSpi, mapJpaUpdaterProviders);
 
             final EventListenerSpi eventListenerSpi = new EventListenerSpi();
             final Map eventListenerProviders = new HashMap();
@@ -1544,7 +1544,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class eventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             eventListenerProviders.put(eventListenerProvider, eventListenerFactories);
-            spiToProvidersMap.put(eventListenerSpi, eventListenerProviders);
+            spiProviders.put(eventListenerSpi, eventListenerProviders);
 
             final GroupSpi groupSpi = new GroupSpi();
             final Map groupProviders = new HashMap();
@@ -1555,7 +1555,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class groupProvider = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             groupProviders.put(groupProvider, groupFactories);
-            spiToProvidersMap.put(groupSpi, groupProviders);
+            spiProviders.put(groupSpi, groupProviders);
 
             final CredentialSpi credentialSpi = new CredentialSpi();
             final Map credentialProviders = new HashMap();
@@ -1580,7 +1580,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class credentialProvider = Class.forName("org.keycloak.credential.CredentialProvider", true,
                     Thread.currentThread().getContextClassLoader());
             credentialProviders.put(credentialProvider, credentialFactories);
-            spiToProvidersMap.put(credentialSpi, credentialProviders);
+            spiProviders.put(credentialSpi, credentialProviders);
 
             final UserLoginFailureSpi userLoginFailureSpi = new UserLoginFailureSpi();
             final Map userLoginFailureProviders = new HashMap();
@@ -1594,7 +1594,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class userLoginFailureProvider = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                     Thread.currentThread().getContextClassLoader());
             userLoginFailureProviders.put(userLoginFailureProvider, userLoginFailureFactories);
-            spiToProvidersMap.put(userLoginFailureSpi, userLoginFailureProviders);
+            spiProviders.put(userLoginFailureSpi, userLoginFailureProviders);
 
             final TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
             final Map tokenExchangeProviders = new HashMap();
@@ -1606,7 +1606,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class tokenExchangeProvider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             tokenExchangeProviders.put(tokenExchangeProvider, tokenExchangeFactories);
-            spiToProvidersMap.put(tokenExchangeSpi, tokenExchangeProviders);
+            spiProviders.put(tokenExchangeSpi, tokenExchangeProviders);
 
             final PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
             final Map passwordPolicyProviders = new HashMap();
@@ -1664,7 +1664,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class passwordPolicyProvider = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             passwordPolicyProviders.put(passwordPolicyProvider, passwordPolicyFactories);
-            spiToProvidersMap.put(passwordPolicySpi, passwordPolicyProviders);
+            spiProviders.put(passwordPolicySpi, passwordPolicyProviders);
 
             final TimerSpi timerSpi = new TimerSpi();
             final Map timerProviders = new HashMap();
@@ -1676,7 +1676,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class timerProvider = Class.forName("org.keycloak.timer.TimerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             timerProviders.put(timerProvider, timerFactories);
-            spiToProvidersMap.put(timerSpi, timerProviders);
+            spiProviders.put(timerSpi, timerProviders);
 
             final InfinispanConnectionSpi infinispanConnectionSpi = new InfinispanConnectionSpi();
             final Map infinispanConnectionProviders = new HashMap();
@@ -1694,7 +1694,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class infinispanConnectionProvider = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             infinispanConnectionProviders.put(infinispanConnectionProvider, infinispanConnectionFactories);
-            spiToProvidersMap.put(infinispanConnectionSpi, infinispanConnectionProviders);
+            spiProviders.put(infinispanConnectionSpi, infinispanConnectionProviders);
 
             final DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
             final Map deploymentStateProviders = new HashMap();
@@ -1708,7 +1708,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class deploymentStateProvider = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader());
             deploymentStateProviders.put(deploymentStateProvider, deploymentStateFactories);
-            spiToProvidersMap.put(deploymentStateSpi, deploymentStateProviders);
+            spiProviders.put(deploymentStateSpi, deploymentStateProviders);
 
             final RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
             final Map realmManagerProviders = new HashMap();
@@ -1719,7 +1719,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProvider, realmManagerFactories);
-            spiToProvidersMap.put(realmManagerSpi, realmManagerProviders);
+            spiProviders.put(realmManagerSpi, realmManagerProviders);
 
             final JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
             final Map jpaUpdaterProviders = new HashMap();
@@ -1732,11 +1732,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class jpaUpdaterProvider = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             jpaUpdaterProviders.put(jpaUpdaterProvider, jpaUpdaterFactories);
-            spiToProvidersMap.put(jpaUpdaterSpi, jpaUpdaterProviders);
+            spiProviders.put(jpaUpdaterSpi, jpaUpdaterProviders);
 
             // Slot 5 is written only after every registration above has completed without
             // throwing. Its being set therefore marks that all SPIs in this method made it into
-            // spiToProvidersMap.
+            // spiProviders.
             parameters[5] = new ClientSignatureVerifierSpi();
         } catch (Throwable undeclared$) {
             // Any Throwable ends the method at the failing line. This includes
@@ -2444,12 +2444,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // This is the outer table, keyed by SPI. It is taken from the shared array and filled
             // in place, so the caller sees every SPI added in this step even though the recorder
             // is also handed the same instance.
-            Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factoriesMap = (Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) parameters[0];
+            Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> spiProviders = (Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) parameters[0];
             // If slot 8 holds anything other than a ClientPolicyConditionSpi, this cast throws,
-            // and the step ends before any SPI is put into factoriesMap. The puts already made
+            // and the step ends before any SPI is put into spiProviders. The puts already made
             // into parameters[6] and parameters[7] are kept.
             Spi clientPolicyConditionSpi = (ClientPolicyConditionSpi) parameters[8];
-            factoriesMap.put(clientPolicyConditionSpi, clientPolicyConditionProviders);
+            spiProviders.put(clientPolicyConditionSpi, clientPolicyConditionProviders);
 
             // Each SPI block from here on builds the same three-level shape: SPI, then provider
             // interface, then factory id, then factory class. These SPI instances are created
@@ -2463,7 +2463,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     true, Thread.currentThread().getContextClassLoader()));
             themeSelectorProviders.put((Class<? extends Provider>) Class.forName("org.keycloak.theme.ThemeSelectorProvider",
                     true, Thread.currentThread().getContextClassLoader()), themeSelectorFactories);
-            factoriesMap.put(themeSelectorSpi, themeSelectorProviders);
+            spiProviders.put(themeSelectorSpi, themeSelectorProviders);
 
             // This block has the same shape as the one above. Its single factory id, "default",
             // maps to LegacySessionSupportProviderFactoryImpl, under LegacySessionSupportProvider.
@@ -2477,7 +2477,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     (Class<? extends Provider>) Class.forName("org.keycloak.models.LegacySessionSupportProvider",
                             true, Thread.currentThread().getContextClassLoader()),
                     legacySessionSupportFactories);
-            factoriesMap.put(legacySessionSupportSpi, legacySessionSupportProviders);
+            spiProviders.put(legacySessionSupportSpi, legacySessionSupportProviders);
 
             // This block has the same shape. Its only factory id is "infinispan", which is also
             // the default named for CachePublicKeyProvider further down.
@@ -2491,7 +2491,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     (Class<? extends Provider>) Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     cachePublicKeyFactories);
-            factoriesMap.put(cachePublicKeySpi,
+            spiProviders.put(cachePublicKeySpi,
                     cachePublicKeyProviders);
 
             // Three factories are registered under one provider interface, with ids "saml", "oidc"
@@ -2516,7 +2516,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     (Class<? extends Provider>) Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     identityProviderFactories);
-            factoriesMap.put(identityProviderSpi,
+            spiProviders.put(identityProviderSpi,
                     identityProviderProviders);
 
             // Holds one default factory id per provider interface. Because this is a HashMap keyed
@@ -2861,7 +2861,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             indirectionThemesRepresentation.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { keycloakRedirect });
             themesRepresentations.add(indirectionThemesRepresentation);
 
-            ((KeycloakRecorder) parameters[9]).configSessionFactory(factoriesMap, defaultProviders,
+            ((KeycloakRecorder) parameters[9]).configSessionFactory(spiProviders, defaultProviders,
                     preConfiguredProviders, themesRepresentations, true);
         } catch (Throwable undeclared$) {
             // Every failure in the step ends up here, including ClassNotFoundException or
