@@ -699,7 +699,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         recorder.callHibernateFeatureInit(true);
 
         // A TreeSet sorts the names and ignores a repeated add. The 57 adds below give 57 distinct
-        // proxyDefinitions in lexical order whatever order they are written in.
+        // entries in lexical order whatever order they are written in.
         Set<String> allClasses = new TreeSet<>();
         allClasses.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         allClasses.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
